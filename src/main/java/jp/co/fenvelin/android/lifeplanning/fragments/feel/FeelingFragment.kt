@@ -41,7 +41,7 @@ class FeelingFragment(@LayoutRes contentLayoutId: Int) : Fragment(contentLayoutI
             false
         )
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.viewModel = binding.viewModel
+        binding.viewModel = viewModel
         with(binding.recyclerView) {
             layoutManager = LinearLayoutManager(context)
             addItemDecoration(DividerItemDecoration(context, RecyclerView.VERTICAL))
@@ -52,7 +52,7 @@ class FeelingFragment(@LayoutRes contentLayoutId: Int) : Fragment(contentLayoutI
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.items.observe(viewLifecycleOwner) {
+        viewModel.getItems().observe(viewLifecycleOwner) {
             val adapter = binding.recyclerView.adapter as FeelingListAdapter
             adapter.submitList(it)
             val monthCal = Calendar.getInstance()
@@ -81,7 +81,7 @@ class FeelingFragment(@LayoutRes contentLayoutId: Int) : Fragment(contentLayoutI
         }
         // requireArguments throws unless the fragment was created with arguments, as newInstance
         // does.
-        viewModel.setMonth(requireArguments().getLong(MONTH))
+        viewModel.month = requireArguments().getLong(MONTH)
     }
 
     companion object {
