@@ -59,8 +59,8 @@ class ActivityViewModel(application: Application): AndroidViewModel(application)
                 }
             }
             ///未連携の場合はパッケージ情報を確認
-            if (noData) {
-                PackageInfoRepository.getInstance().isUpdate(application)
+            if (noData && PackageInfoRepository.getInstance().isUpdate(application)) {
+                dialog.postValue(Pages.DialogUpdate)
             }
         }
     }

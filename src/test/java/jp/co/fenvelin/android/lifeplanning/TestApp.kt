@@ -1,0 +1,46 @@
+package jp.co.fenvelin.android.lifeplanning
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import jp.co.fenvelin.android.lifeplanning.repositories.UserRepository
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Starts the app as a person would and reads its screen: shared by the tests and StartApp.
+ */
+object TestApp {
+
+    /** Starts MainActivity and waits out the splash screen; [withUser] first creates the user. */
+    fun start(withUser: Boolean = false): MainActivity {
+        if (withUser) UserRepository.getInstance().save(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(1000)
+        return activity
+    }
+
+    /** Runs what the main thread has to do, [millis] of clock time included. */
+    fun idle(millis: Long = 0) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    }
+
+    /** The texts a person sees, in screen order. */
+    fun texts(activity: MainActivity): List<String> =
+        shown(activity.window.decorView).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
+
+    /** Clicks the shown view whose text is [text], and lets the app react. */
+    fun click(activity: MainActivity, text: String) {
+        shown(activity.window.decorView).filterIsInstance<TextView>().last { it.text.toString() == text }.performClick()
+        idle()
+    }
+
+    private fun shown(view: View): List<View> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
+        else -> listOf(view)
+    }
+}
