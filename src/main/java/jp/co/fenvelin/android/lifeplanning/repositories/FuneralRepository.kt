@@ -36,7 +36,7 @@ class FuneralRepository {
         // Users/{userId}/Funeral/{userId}. If userId was never stored, the !! throws a
         // NullPointerException.
         val docRef = firestoreInstance.collection("Users").document(pref.getString("userId", null)!!).collection("Funeral").document(pref.getString("userId", null)!!)
-        val result = Extentions.getFromCache(docRef)
+        val result = with(Extentions) { docRef.getFromCache() }
         // データベース上に情報があるか
         return if (result?.data != null) {
             result.toObject()
@@ -53,7 +53,7 @@ class FuneralRepository {
         // Firestore
         val firestoreInstance = FirebaseFirestore.getInstance()
         val docRef1 = firestoreInstance.collection("Users").document(pref.getString("userId", null)!!).collection("Funeral").document(pref.getString("userId", null)!!)
-        val result = Extentions.getFromCache(docRef1)
+        val result = with(Extentions) { docRef1.getFromCache() }
         // The presence of the document decides the write. update fails on a document that does not
         // exist, so the first save must use set.
         if (result?.data != null) {

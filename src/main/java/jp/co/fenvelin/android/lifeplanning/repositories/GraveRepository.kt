@@ -33,7 +33,7 @@ class GraveRepository {
         val firestoreInstance = FirebaseFirestore.getInstance()
         // The path is Users/{userId}/Grave/{userId}. A missing userId makes the !! throw.
         val docRef = firestoreInstance.collection("Users").document(pref.getString("userId", null)!!).collection("Grave").document(pref.getString("userId", null)!!)
-        val result = Extentions.getFromCache(docRef)
+        val result = with(Extentions) { docRef.getFromCache() }
         // データベース上に情報があるか
         return if (result?.data != null) {
             result.toObject()
@@ -50,7 +50,7 @@ class GraveRepository {
         // Firestore
         val firestoreInstance = FirebaseFirestore.getInstance()
         val docRef1 = firestoreInstance.collection("Users").document(pref.getString("userId", null)!!).collection("Grave").document(pref.getString("userId", null)!!)
-        val result = Extentions.getFromCache(docRef1)
+        val result = with(Extentions) { docRef1.getFromCache() }
         // update needs an existing document, so the first save goes through set.
         if (result?.data != null) {
             val docRef2 = firestoreInstance.collection("Users").document(pref.getString("userId", null)!!).collection("Grave").document(pref.getString("userId", null)!!)

@@ -18,12 +18,12 @@ class MaybeRepository {
 
     val sharedPreferences = context.getSharedPreferences("app.pref", Context.MODE_PRIVATE)
 
-    val maybe = Extentions.getFromCache(
+    val maybe = with(Extentions) {
       FirebaseFirestore.getInstance().collection("Users")
         .document(sharedPreferences.getString("userId", null)!!)
         .collection("Maybe")
-        .document(sharedPreferences.getString("userId", null)!!)
-    ) as DocumentSnapshot?
+        .document(sharedPreferences.getString("userId", null)!!).getFromCache()
+    } as DocumentSnapshot?
 
     return if (maybe == null || maybe.data == null) {
       null
@@ -50,12 +50,12 @@ class MaybeRepository {
 
     val database = FirebaseFirestore.getInstance()
 
-    val maybe = Extentions.getFromCache(
+    val maybe = with(Extentions) {
       database.collection("Users")
         .document(sharedPreferences.getString("userId", null)!!)
         .collection("Maybe")
-        .document(sharedPreferences.getString("userId", null)!!)
-    ) as DocumentSnapshot?
+        .document(sharedPreferences.getString("userId", null)!!).getFromCache()
+    } as DocumentSnapshot?
 
     if (maybe == null || maybe.data == null) {
 

@@ -41,7 +41,7 @@ class MaybeViewModel(application: Application) : AndroidViewModel(application) {
         hospice.postValue(null)
         remarks.postValue(null)
         viewModelScope.launch {
-            MaybeRepository.instance.select(context)?.run {
+            MaybeRepository.getInstance().select(context)?.run {
                 // Stored values are Long and narrowed back to Int list indices. A stored 2 becomes
                 // index 2, the third entry of the matching array.
                 this@MaybeViewModel.dementia.postValue(this.dementia?.toInt())
@@ -81,7 +81,7 @@ class MaybeViewModel(application: Application) : AndroidViewModel(application) {
      */
     fun clickSave(view: View) {
         viewModelScope.launch {
-            MaybeRepository.instance.save(
+            MaybeRepository.getInstance().save(
                     context = view.context,
                     dementia = dementia.value?.toLong(),
                     lifeExpectancy = lifeExpectancy.value?.toLong(),
