@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import jp.co.fenvelin.android.lifeplanning.repositories.FeelingRepository
@@ -14,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,7 +29,14 @@ import java.util.Date
 @RunWith(RobolectricTestRunner::class)
 class FeelTest {
 
-    private val context: Context = RuntimeEnvironment.getApplication()
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+
+    /** The view-model factory keeps the first test's Application in a static; each test has its own. */
+    @Before
+    fun forgetTheFirstTestsApplication() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
+    }
 
     /** Starts the app installed [monthsAgo] months ago and opens the mood tab. */
     private fun openFeel(monthsAgo: Int = 0): MainActivity {
@@ -50,7 +59,12 @@ class FeelTest {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         if (which == null) dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
         else dialog.listView.performItemClick(null, which, which.toLong())
-        TestApp.idle()
+        // The month list works out its changes on a background thread, then applies them on the
+        // main thread.
+        repeat(10) {
+            Thread.sleep(20)
+            TestApp.idle()
+        }
     }
 
     /** The mood text of today's row in the month list. */

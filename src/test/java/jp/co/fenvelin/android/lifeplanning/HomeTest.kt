@@ -2,6 +2,8 @@ package jp.co.fenvelin.android.lifeplanning
 
 import android.content.Context
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import jp.co.fenvelin.android.lifeplanning.entities.DailyColumn
@@ -16,10 +18,10 @@ import jp.co.fenvelin.android.lifeplanning.fragments.pet.PetFragment
 import jp.co.fenvelin.android.lifeplanning.fragments.record.RecordFragment
 import jp.co.fenvelin.android.lifeplanning.repositories.UserRepository
 import jp.co.fenvelin.android.lifeplanning.utils.DateUtils
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,8 +30,15 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private val prefs = context.getSharedPreferences("app.pref", Context.MODE_PRIVATE)
+    private val context: Context get() = RuntimeEnvironment.getApplication()
+
+    /** The view-model factory keeps the first test's Application in a static; each test has its own. */
+    @Before
+    fun forgetTheFirstTestsApplication() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
+    }
+    private val prefs get() = context.getSharedPreferences("app.pref", Context.MODE_PRIVATE)
 
     @Test
     fun mainIsTitledWithTheNameOnHomeAndAsTheMoodRecordOnTheMoodTab() {
