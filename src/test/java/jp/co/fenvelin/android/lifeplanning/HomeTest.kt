@@ -46,6 +46,12 @@ class HomeTest {
         UserRepository.getInstance().save(context, "花子", null, null)
         val activity = TestApp.start()
         assertTrue("花子" in TestApp.texts(activity))
+        // Settings opens over Home, which keeps its title.
+        activity.findViewById<View>(R.id.imageView7).performClick()
+        TestApp.idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        TestApp.idle()
+        assertTrue("花子" in TestApp.texts(activity))
 
         activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.feel
         TestApp.idle()

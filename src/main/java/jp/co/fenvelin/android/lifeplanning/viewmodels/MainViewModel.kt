@@ -21,6 +21,10 @@ class MainViewModel (application: Application): AndroidViewModel(application) {
     val name = MutableLiveData<String>().apply { value = "本人" }
     val settingPopup: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { value = false }
     val items = MutableLiveData<MutableList<PresentItemViewModel>>()
+    /**
+     * The tab shown under Setting and PresentList, which open over it.
+     */
+    private var tab = Pages.Home
 
     init {
         viewModelScope.launch {
@@ -51,9 +55,11 @@ class MainViewModel (application: Application): AndroidViewModel(application) {
     fun clickTab(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.home -> {
+                tab = Pages.Home
                 page.postValue(Pages.Home)
             }
             R.id.feel -> {
+                tab = Pages.Feel
                 page.postValue(Pages.Feel)
             }
         }
@@ -63,9 +69,10 @@ class MainViewModel (application: Application): AndroidViewModel(application) {
     }
 
     fun titleText(page: Pages, name: String): String {
-        // The user's name is shown only on Home. Every other page gets the fixed mood-record
-        // title.
-        return if (page == Pages.Home) name else "気分の記録"
+        // The user's name is shown only on Home, the fixed mood-record title on Feel; the pages
+        // opened over a tab keep that tab's title.
+        val shown = if (page == Pages.Setting || page == Pages.PresentList) tab else page
+        return if (shown == Pages.Home) name else "気分の記録"
     }
 
     fun clickPresentButton(view: View) {
