@@ -5,8 +5,12 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object ApiClient {
 
+    /**
+     * The system property lifeplanning.apiBaseUrl points the client at another server, such as
+     * the stand-in in stubs/; without it the app's own server is used.
+     */
     private val retrofit: Retrofit = Retrofit.Builder()
-        .baseUrl("https://app.example/")
+        .baseUrl(System.getProperty("lifeplanning.apiBaseUrl", "https://app.example/"))
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 

@@ -9,14 +9,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import jp.co.fenvelin.android.lifeplanning.R
-import jp.co.fenvelin.android.lifeplanning.databinding.FragmentMyselfPartBinding
-import jp.co.fenvelin.android.lifeplanning.fragments.setting.MyselfPartFragment
+import jp.co.fenvelin.android.lifeplanning.databinding.FragmentInitMyselfBinding
 import jp.co.fenvelin.android.lifeplanning.fragments.setting.PhotoFragment
 import jp.co.fenvelin.android.lifeplanning.viewmodels.ActivityViewModel
 import jp.co.fenvelin.android.lifeplanning.viewmodels.setting.MyselfPartViewModel
 
 class InitMyselfFragment(@LayoutRes contentLayoutId: Int): Fragment(contentLayoutId) {
-    private lateinit var binding: FragmentMyselfPartBinding
+    private lateinit var binding: FragmentInitMyselfBinding
 
     // 写真選択結果受け取り用ViewModel
     private val activityViewModel: ActivityViewModel by activityViewModels()
@@ -25,15 +24,15 @@ class InitMyselfFragment(@LayoutRes contentLayoutId: Int): Fragment(contentLayou
     private val viewModel: MyselfPartViewModel by activityViewModels()
 
     companion object {
-        fun newInstance(): MyselfPartFragment {
-            return MyselfPartFragment(R.layout.fragment_init_myself).apply {
+        fun newInstance(): InitMyselfFragment {
+            return InitMyselfFragment(R.layout.fragment_init_myself).apply {
                 arguments = Bundle().apply { }
             }
         }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_myself_part, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_init_myself, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.activityViewModel = activityViewModel
         binding.viewModel = viewModel
