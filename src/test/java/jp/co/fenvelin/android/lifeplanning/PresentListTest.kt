@@ -1,0 +1,84 @@
+package jp.co.fenvelin.android.lifeplanning
+
+import android.content.Context
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.sun.net.httpserver.HttpServer
+import jp.co.fenvelin.android.lifeplanning.databinding.FragmentMainBinding
+import jp.co.fenvelin.android.lifeplanning.databinding.ViewPresentItemBinding
+import jp.co.fenvelin.android.lifeplanning.fragments.MainFragment
+import jp.co.fenvelin.android.lifeplanning.fragments.PresentListFragment
+import jp.co.fenvelin.android.lifeplanning.server.ContentServer
+import jp.co.fenvelin.android.lifeplanning.views.CustomWebView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.nio.file.Paths
+
+@RunWith(RobolectricTestRunner::class)
+class PresentListTest {
+    private lateinit var server: HttpServer
+
+    @Before
+    fun startServer() {
+        server = ContentServer.start(ContentServer.PORT, Paths.get("stubs/server"))
+        System.setProperty("lifeplanning.apiBaseUrl", "http://127.0.0.1:${ContentServer.PORT}/")
+    }
+
+    @After
+    fun stopServer() {
+        server.stop(0)
+    }
+
+    @Test
+    fun listShowsTheServersItemsAndATappedItemOpensItsPageAndLosesItsNewMark() {
+        val activity = TestApp.start(withUser = true)
+        var rows = openList(activity)
+        assertEquals(listOf("エンディングノートの書き方", "家族と話しておきたいこと", "お墓と供養の基礎知識"),
+            rows.map { it.presentTitle.text.toString() })
+        assertEquals(List(3) { View.VISIBLE }, rows.map { it.presentNew.visibility })
+        waitFor { rows.all { it.presentImage.drawable != null } }
+
+        rows[1].root.performClick()
+        TestApp.idle()
+        assertEquals("http://127.0.0.1:18080/uploads/app_ads/endplan/pages/102.html",
+            shadowOf(activity.findViewById<CustomWebView>(R.id.webView)).lastLoadedUrl)
+        assertEquals("102", activity.getSharedPreferences("app.pref", Context.MODE_PRIVATE).getString("present_list_clicked", null))
+        TestApp.click(activity, "閉じる")
+
+        rows = openList(activity)
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.VISIBLE), rows.map { it.presentNew.visibility })
+
+        // A tap outside the items closes the list.
+        activity.supportFragmentManager.fragments.filterIsInstance<PresentListFragment>().single().requireView().performClick()
+        TestApp.idle()
+        assertNull(activity.findViewById<View>(R.id.presentList))
+    }
+
+    /** Taps Main's present icon and waits for the rows that the server's list gives. */
+    private fun openList(activity: MainActivity): List<ViewPresentItemBinding> {
+        val main = activity.supportFragmentManager.fragments.filterIsInstance<MainFragment>().single()
+        DataBindingUtil.findBinding<FragmentMainBinding>(main.requireView())!!.imageView13.performClick()
+        TestApp.idle()
+        val list = activity.findViewById<RecyclerView>(R.id.presentList)
+        waitFor { list.childCount == 3 }
+        return (0 until list.childCount).map { DataBindingUtil.getBinding<ViewPresentItemBinding>(list.getChildAt(it))!! }
+    }
+
+    /** The list and its images come over the network: lets the main thread run until [done]. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(200) {
+            if (done()) return
+            Thread.sleep(20)
+            TestApp.idle()
+        }
+        fail("timed out")
+    }
+}
