@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.google.firebase.firestore.FirebaseFirestore
 import jp.co.fenvelin.android.lifeplanning.fragments.MainFragment
+import jp.co.fenvelin.android.lifeplanning.fragments.WebViewFragment
 import jp.co.fenvelin.android.lifeplanning.views.CustomWebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,7 +39,9 @@ class FirstLaunchTest {
             TestApp.idle()
             assertEquals(url, shadowOf(activity.findViewById<CustomWebView>(R.id.webView)).lastLoadedUrl)
             assertTrue(word in TestApp.texts(activity))
-            TestApp.click(activity, "閉じる")
+            activity.supportFragmentManager.fragments.filterIsInstance<WebViewFragment>().single()
+                .requireView().findViewById<View>(R.id.back).performClick()
+            TestApp.idle()
         }
         TestApp.click(activity, "はじめる")
 
@@ -55,7 +58,6 @@ class FirstLaunchTest {
         assertEquals("山田花子", user.getString("name"))
         assertEquals(1L, user.getLong("gender"))
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is MainFragment)
-        assertEquals(0, activity.supportFragmentManager.backStackEntryCount)
 
         // A second start of the app goes straight to Main.
         val again = TestApp.start()

@@ -4,11 +4,13 @@ import android.content.Context
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.squareup.picasso.PicassoProvider
 import com.sun.net.httpserver.HttpServer
 import jp.co.fenvelin.android.lifeplanning.databinding.FragmentMainBinding
 import jp.co.fenvelin.android.lifeplanning.databinding.ViewPresentItemBinding
 import jp.co.fenvelin.android.lifeplanning.fragments.MainFragment
 import jp.co.fenvelin.android.lifeplanning.fragments.PresentListFragment
+import jp.co.fenvelin.android.lifeplanning.fragments.WebViewFragment
 import jp.co.fenvelin.android.lifeplanning.server.ContentServer
 import jp.co.fenvelin.android.lifeplanning.views.CustomWebView
 import org.junit.After
@@ -18,6 +20,7 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.nio.file.Paths
@@ -28,6 +31,9 @@ class PresentListTest {
 
     @Before
     fun startServer() {
+        // Android creates the providers of the manifest at start, Robolectric only on first use:
+        // Picasso's gives it the context that the item images need.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         server = ContentServer.start(ContentServer.PORT, Paths.get("stubs/server"))
         System.setProperty("lifeplanning.apiBaseUrl", "http://127.0.0.1:${ContentServer.PORT}/")
     }
@@ -51,7 +57,9 @@ class PresentListTest {
         assertEquals("http://127.0.0.1:18080/uploads/app_ads/endplan/pages/102.html",
             shadowOf(activity.findViewById<CustomWebView>(R.id.webView)).lastLoadedUrl)
         assertEquals("102", activity.getSharedPreferences("app.pref", Context.MODE_PRIVATE).getString("present_list_clicked", null))
-        TestApp.click(activity, "閉じる")
+        activity.supportFragmentManager.fragments.filterIsInstance<WebViewFragment>().single()
+            .requireView().findViewById<View>(R.id.back).performClick()
+        TestApp.idle()
 
         rows = openList(activity)
         assertEquals(listOf(View.VISIBLE, View.GONE, View.VISIBLE), rows.map { it.presentNew.visibility })
@@ -77,7 +85,7 @@ class PresentListTest {
         repeat(200) {
             if (done()) return
             Thread.sleep(20)
-            TestApp.idle()
+            TestApp.idle(50)
         }
         fail("timed out")
     }
