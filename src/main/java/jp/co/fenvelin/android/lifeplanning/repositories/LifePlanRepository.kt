@@ -106,7 +106,7 @@ class LifePlanRepository {
     return this.map { doc ->
       LifePlan(
         id = doc.id,
-        isCategoryRow = false,
+        isSection = false,
         title = doc.getString("title") ?: "",
         category = doc.getLong("category") ?: -1L,
         plannedAt = doc.getTimestamp("plannedAt") ?: Timestamp(Date()),

@@ -3,9 +3,9 @@ package jp.co.fenvelin.android.lifeplanning.fragments.lifeplan
 import android.util.Log
 import com.airbnb.epoxy.EpoxyController
 import jp.co.fenvelin.android.lifeplanning.entities.LifePlan
-import jp.co.fenvelin.android.lifeplanning.lifeplanEmptyViewBindingModel
-import jp.co.fenvelin.android.lifeplanning.lifeplanItemViewBindingModel
-import jp.co.fenvelin.android.lifeplanning.lifeplanSectionViewBindingModel
+import jp.co.fenvelin.android.lifeplanning.lifeplanEmptyView
+import jp.co.fenvelin.android.lifeplanning.lifeplanItemView
+import jp.co.fenvelin.android.lifeplanning.lifeplanSectionView
 import jp.co.fenvelin.android.lifeplanning.viewmodels.lifeplan.LifePlanViewModel
 
 class LifePlanController(private val viewModel: LifePlanViewModel) : EpoxyController() {
@@ -27,11 +27,11 @@ class LifePlanController(private val viewModel: LifePlanViewModel) : EpoxyContro
         Log.d("###", "### buildModels items size:[${items.size}] ###")
         items.forEach { item ->
             when {
-                item.isSection() -> lifeplanSectionViewBindingModel {
+                item.isSection -> lifeplanSectionView {
                     id(item.id)
                     section(item.getCategoryText())
                 }
-                else -> lifeplanItemViewBindingModel {
+                else -> lifeplanItemView {
                     id(item.id)
                     item(item)
                     onClickListener { model, _, _, _ ->
@@ -44,7 +44,7 @@ class LifePlanController(private val viewModel: LifePlanViewModel) : EpoxyContro
 
         // Only show an empty view if there are no results
         if (items.isEmpty()) {
-            lifeplanEmptyViewBindingModel {
+            lifeplanEmptyView {
                 id("empty")
             }
         }

@@ -80,7 +80,7 @@ class LifePlanFragment(contentLayoutId: Int): Fragment(contentLayoutId) {
         viewModel.lifePlans.observe(viewLifecycleOwner) {
             // A null list is skipped, so the loading state stays on.
             if (it == null) return@observe
-            listController.setItems(it)
+            listController.items = it
 
             // Counts any entry with achievedAt set. For example, 2 achieved plans give "2".
             binding.achievedCount = it.count { lifePlan -> lifePlan.achievedAt != null }.toString()
@@ -101,9 +101,9 @@ class LifePlanFragment(contentLayoutId: Int): Fragment(contentLayoutId) {
                     // Shown on the activity's fragment manager, not the child manager that holds
                     // the bottom sheet.
                     LifePlanDatePickerFragment.show(
-                        fragmentManager = requireActivity().supportFragmentManager,
-                        estimate = false,
-                        isAchieve = true,
+                        supportFragmentManager = requireActivity().supportFragmentManager,
+                        isCreateScreen = false,
+                        isAchieved = true,
                         lifePlan = it.lifePlan
                     )
                 }
@@ -126,7 +126,7 @@ class LifePlanFragment(contentLayoutId: Int): Fragment(contentLayoutId) {
                     )
                     AlertDialog.Builder(requireContext())
                         .setTitle(R.string.lifeplan_not_achieved_confirm_title)
-                        .setMessage(getString(R.string.lifeplan_not_achieved_confirm_message, it.lifePlan.achievedAtText))
+                        .setMessage(getString(R.string.lifeplan_not_achieved_confirm_message, it.lifePlan.getAchievedAtText()))
                         .setPositiveButton(R.string.dialog_not_achieved) { _, _ ->
                             viewModel.updateLifePlan(requireContext(), lifePlan = it.lifePlan.copy(achievedAt = null))
                         }

@@ -121,7 +121,7 @@ class LifePlanViewModel(application: Application) : AndroidViewModel(application
     fun clickAchieved(lifePlan: LifePlan) {
         // If the achieved date is already shown, the sheet offers to undo it. Otherwise it offers
         // to mark the plan achieved.
-        if (lifePlan.showAchievedAt) {
+        if (lifePlan.getShowAchievedAt()) {
             bottomSheetAction.postValue(BottomSheetActionType.NotAchieved(lifePlan))
         } else {
             bottomSheetAction.postValue(BottomSheetActionType.Achieved(lifePlan))

@@ -166,7 +166,7 @@ class LifePlanCreateFragment(@LayoutRes contentLayoutId: Int) : Fragment(content
                         // lifePlan is replaced by a copy, never mutated, so the data binding gets
                         // a new item.
                         lifePlan =
-                            lifePlan.copy(categoryNumber = CategoryType.of(which.toLong()).categoryNum)
+                            lifePlan.copy(category = CategoryType.of(which.toLong()).categoryNum)
 
                         binding.item = lifePlan
                         // Forces every binding expression to re-evaluate against the new item.
@@ -239,7 +239,7 @@ class LifePlanCreateFragment(@LayoutRes contentLayoutId: Int) : Fragment(content
             .map { it.toString() }
             .`as`(AutoDispose.autoDisposable<String>(AndroidLifecycleScopeProvider.from(viewLifecycleOwner)))
             .subscribe {
-                lifePlan = lifePlan.copy(memo = it)
+                lifePlan = lifePlan.copy(remarks = it)
 
                 binding.item = lifePlan
                 binding.invalidateAll()

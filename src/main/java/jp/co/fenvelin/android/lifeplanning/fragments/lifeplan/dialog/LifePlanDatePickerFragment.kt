@@ -31,7 +31,7 @@ class LifePlanDatePickerFragment : DialogFragment(), DatePickerDialog.OnDateSetL
             // Fixed to Asia/Tokyo so the picker shows, and writes back, the calendar day in that
             // zone whatever the device zone is.
             timeZone = TimeZone.getTimeZone("Asia/Tokyo")
-            time = if (isAchieved) lifePlan.achievedAtDate else lifePlan.plannedAtDate
+            time = if (isAchieved) lifePlan.getAchievedAtDate() else lifePlan.getPlannedAtDate()
         }
 
         val year = calendar.get(Calendar.YEAR)
