@@ -150,6 +150,7 @@ class LifePlanFragment(contentLayoutId: Int): Fragment(contentLayoutId) {
                         .create()
                         .show()
                 }
+                else -> {}
             }
         }
 
