@@ -1,0 +1,67 @@
+package jp.co.fenvelin.android.lifeplanning.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import jp.co.fenvelin.android.lifeplanning.R;
+import jp.co.fenvelin.android.lifeplanning.viewmodels.ActivityViewModel;
+
+/**
+ * Binding base for dialog_google_fit. Its two buttons are bound to the ActivityViewModel; no view is public.
+ */
+public abstract class DialogGoogleFitBinding extends ViewDataBinding {
+  @Bindable
+  protected ActivityViewModel mViewModel;
+
+  protected DialogGoogleFitBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable ActivityViewModel viewModel);
+
+  @Nullable
+  public ActivityViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static DialogGoogleFitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogGoogleFitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogGoogleFitBinding>inflateInternal(inflater, R.layout.dialog_google_fit, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogGoogleFitBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogGoogleFitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogGoogleFitBinding>inflateInternal(inflater, R.layout.dialog_google_fit, null, false, component);
+  }
+
+  public static DialogGoogleFitBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogGoogleFitBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogGoogleFitBinding)bind(component, view, R.layout.dialog_google_fit);
+  }
+}
