@@ -98,6 +98,7 @@ class PhotoFragment(contentLayoutId: Int) : Fragment(contentLayoutId) {
                     binding.centerCircleView.isVisible = true
                     // 新しく値を入れる
                     viewModel.photo.postValue(resizedBitmap)
+                    viewModel.changePhoto = true
                 } else {
                     val bitmap = Bitmap.createBitmap(
                             binding.photoArea.width,
