@@ -14,7 +14,8 @@ class MainActivityTest {
     @Test
     fun newInstallShowsTheSplashScreenThenWalkthroughPage1() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertEquals(emptyList<String>(), TestApp.texts(activity))
+        val splash = activity.supportFragmentManager.findFragmentById(R.id.container)!!
+        assertEquals("layout/fragment_splash_0", splash.requireView().tag)
         TestApp.idle(1000)
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is WalkThroughPage1Fragment)
     }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
-import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.firestore.FirebaseFirestore
 import jp.co.fenvelin.android.lifeplanning.fragments.MainFragment
 import org.junit.Assert.assertEquals
@@ -26,10 +25,6 @@ class SectionsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
     private fun startAtHome(): MainActivity {
-        // The view model factory keeps the first test's Application in a static field, and with it
-        // that test's preferences; each test starts with its own Application.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
-            .apply { isAccessible = true }.set(null, null)
         context.getSharedPreferences("app.pref", Context.MODE_PRIVATE).edit()
             .putBoolean("show_life_plan_dialog", false).commit()
         return TestApp.start(withUser = true)

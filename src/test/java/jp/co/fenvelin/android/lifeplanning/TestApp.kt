@@ -1,10 +1,13 @@
 package jp.co.fenvelin.android.lifeplanning
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import jp.co.fenvelin.android.lifeplanning.repositories.UserRepository
+import jp.co.fenvelin.android.lifeplanning.utils.AppConsts
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -15,9 +18,21 @@ import java.time.Duration
  */
 object TestApp {
 
-    /** Starts MainActivity and waits out the splash screen; [withUser] first creates the user. */
+    /**
+     * Starts MainActivity and waits out the splash screen. [withUser] starts it as a returning
+     * user: the user exists and this version was launched before, so no update notice is due.
+     */
     fun start(withUser: Boolean = false): MainActivity {
-        if (withUser) UserRepository.getInstance().save(RuntimeEnvironment.getApplication())
+        // Each test has a new Application, but lifecycle keeps the factory made for the first one
+        // in a static field, which would hand view models the first test's Application.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
+        if (withUser) {
+            val context = RuntimeEnvironment.getApplication()
+            UserRepository.getInstance().save(context)
+            context.getSharedPreferences(AppConsts.PREF_NAME, Context.MODE_PRIVATE).edit()
+                .putLong(AppConsts.P_last_launch_app_version_code, BuildConfig.VERSION_CODE.toLong()).commit()
+        }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(1000)
         return activity
