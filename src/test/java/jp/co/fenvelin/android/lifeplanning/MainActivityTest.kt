@@ -5,7 +5,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -13,7 +12,7 @@ class MainActivityTest {
 
     @Test
     fun newInstallShowsTheSplashScreenThenWalkthroughPage1() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = TestApp.launch()
         val splash = activity.supportFragmentManager.findFragmentById(R.id.container)!!
         assertEquals("layout/fragment_splash_0", splash.requireView().tag)
         TestApp.idle(1000)

@@ -23,19 +23,24 @@ object TestApp {
      * user: the user exists and this version was launched before, so no update notice is due.
      */
     fun start(withUser: Boolean = false): MainActivity {
-        // Each test has a new Application, but lifecycle keeps the factory made for the first one
-        // in a static field, which would hand view models the first test's Application.
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
-            .apply { isAccessible = true }.set(null, null)
         if (withUser) {
             val context = RuntimeEnvironment.getApplication()
             UserRepository.getInstance().save(context)
             context.getSharedPreferences(AppConsts.PREF_NAME, Context.MODE_PRIVATE).edit()
                 .putLong(AppConsts.P_last_launch_app_version_code, BuildConfig.VERSION_CODE.toLong()).commit()
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launch()
         idle(1000)
         return activity
+    }
+
+    /** Starts MainActivity, which shows the splash screen first. */
+    fun launch(): MainActivity {
+        // Each test has a new Application, but lifecycle keeps the factory made for the first one
+        // in a static field, which would hand view models the first test's Application.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
+            .apply { isAccessible = true }.set(null, null)
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
     /** Runs what the main thread has to do, [millis] of clock time included. */
