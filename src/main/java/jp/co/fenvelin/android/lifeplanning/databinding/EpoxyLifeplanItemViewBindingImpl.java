@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Shows the plan's title, planned date, achieved date and memo, and hands row taps to
- * onClickListener. The memo line is GONE while the plan has no remarks.
+ * onClickListener. The achieved date line is GONE until the plan is achieved, and the memo line
+ * while the plan has no remarks.
  */
 public class EpoxyLifeplanItemViewBindingImpl extends EpoxyLifeplanItemViewBinding  {
 
@@ -124,6 +125,8 @@ public class EpoxyLifeplanItemViewBindingImpl extends EpoxyLifeplanItemViewBindi
         java.lang.String itemPlannedAtText = null;
         java.lang.String itemAchievedAtListText = null;
         java.lang.String itemRemarksText = null;
+        boolean itemShowAchievedAt = false;
+        int itemShowAchievedAtViewVISIBLEViewGONE = 0;
         boolean itemShowRemarks = false;
         int itemShowRemarksViewVISIBLEViewGONE = 0;
         android.view.View.OnClickListener onClickListener = mOnClickListener;
@@ -139,21 +142,33 @@ public class EpoxyLifeplanItemViewBindingImpl extends EpoxyLifeplanItemViewBindi
                     itemPlannedAtText = item.getPlannedAtText();
                     // read item.achievedAtListText
                     itemAchievedAtListText = item.getAchievedAtListText();
+                    // read item.showAchievedAt
+                    itemShowAchievedAt = item.getShowAchievedAt();
                     // read item.remarksText
                     itemRemarksText = item.getRemarksText();
                     // read item.showRemarks
                     itemShowRemarks = item.getShowRemarks();
                 }
             if((dirtyFlags & 0x5L) != 0) {
-                if(itemShowRemarks) {
+                if(itemShowAchievedAt) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
                         dirtyFlags |= 0x8L;
                 }
             }
+            if((dirtyFlags & 0x5L) != 0) {
+                if(itemShowRemarks) {
+                        dirtyFlags |= 0x40L;
+                }
+                else {
+                        dirtyFlags |= 0x20L;
+                }
+            }
 
 
+                // read item.showAchievedAt ? View.VISIBLE : View.GONE
+                itemShowAchievedAtViewVISIBLEViewGONE = ((itemShowAchievedAt) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read item.showRemarks ? View.VISIBLE : View.GONE
                 itemShowRemarksViewVISIBLEViewGONE = ((itemShowRemarks) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
@@ -167,6 +182,7 @@ public class EpoxyLifeplanItemViewBindingImpl extends EpoxyLifeplanItemViewBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemPlannedAtText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemAchievedAtListText);
+            this.mboundView3.setVisibility(itemShowAchievedAtViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemRemarksText);
             this.mboundView4.setVisibility(itemShowRemarksViewVISIBLEViewGONE);
         }
@@ -177,7 +193,9 @@ public class EpoxyLifeplanItemViewBindingImpl extends EpoxyLifeplanItemViewBindi
         flag 0 (0x1L): item
         flag 1 (0x2L): onClickListener
         flag 2 (0x4L): null
-        flag 3 (0x8L): item.showRemarks ? View.VISIBLE : View.GONE
-        flag 4 (0x10L): item.showRemarks ? View.VISIBLE : View.GONE
+        flag 3 (0x8L): item.showAchievedAt ? View.VISIBLE : View.GONE
+        flag 4 (0x10L): item.showAchievedAt ? View.VISIBLE : View.GONE
+        flag 5 (0x20L): item.showRemarks ? View.VISIBLE : View.GONE
+        flag 6 (0x40L): item.showRemarks ? View.VISIBLE : View.GONE
     flag mapping end*/
 }
