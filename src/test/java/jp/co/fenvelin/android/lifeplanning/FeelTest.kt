@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import jp.co.fenvelin.android.lifeplanning.repositories.FeelingRepository
@@ -15,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,13 +28,6 @@ import java.util.Date
 class FeelTest {
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
-
-    /** The view-model factory keeps the first test's Application in a static; each test has its own. */
-    @Before
-    fun forgetTheFirstTestsApplication() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
-            .apply { isAccessible = true }.set(null, null)
-    }
 
     /** Starts the app installed [monthsAgo] months ago and opens the mood tab. */
     private fun openFeel(monthsAgo: Int = 0): MainActivity {

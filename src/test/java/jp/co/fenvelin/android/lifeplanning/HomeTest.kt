@@ -2,7 +2,6 @@ package jp.co.fenvelin.android.lifeplanning
 
 import android.content.Context
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -21,7 +20,6 @@ import jp.co.fenvelin.android.lifeplanning.utils.DateUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,20 +29,12 @@ import org.robolectric.RuntimeEnvironment
 class HomeTest {
 
     private val context: Context get() = RuntimeEnvironment.getApplication()
-
-    /** The view-model factory keeps the first test's Application in a static; each test has its own. */
-    @Before
-    fun forgetTheFirstTestsApplication() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
-            .apply { isAccessible = true }.set(null, null)
-    }
     private val prefs get() = context.getSharedPreferences("app.pref", Context.MODE_PRIVATE)
 
     @Test
     fun mainIsTitledWithTheNameOnHomeAndAsTheMoodRecordOnTheMoodTab() {
-        UserRepository.getInstance().save(context)
         UserRepository.getInstance().save(context, "花子", null, null)
-        val activity = TestApp.start()
+        val activity = TestApp.start(withUser = true)
         assertTrue("花子" in TestApp.texts(activity))
         // Settings opens over Home, which keeps its title.
         activity.findViewById<View>(R.id.imageView7).performClick()
