@@ -26,7 +26,6 @@ import jp.co.fenvelin.android.lifeplanning.viewmodels.setting.MyselfPartViewMode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,13 +34,6 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
-
-    /** AndroidViewModelFactory keeps the first test's Application in a static field; each test has its own. */
-    @Before
-    fun forgetTheLastTestsApplication() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
-            .apply { isAccessible = true }.set(null, null)
-    }
 
     /** Main's settings icon: the settings screen. */
     private fun openSettings(activity: MainActivity): FragmentSettingBinding {
