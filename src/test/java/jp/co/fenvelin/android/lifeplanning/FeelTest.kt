@@ -52,7 +52,7 @@ class FeelTest {
         else dialog.listView.performItemClick(null, which, which.toLong())
         // The month list works out its changes on a background thread, then applies them on the
         // main thread.
-        repeat(10) {
+        repeat(50) {
             Thread.sleep(20)
             TestApp.idle()
         }
