@@ -1,11 +1,14 @@
 package jp.co.fenvelin.android.lifeplanning
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Context
 import android.content.DialogInterface
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
@@ -20,7 +23,6 @@ import jp.co.fenvelin.android.lifeplanning.fragments.setting.MyselfPartFragment
 import jp.co.fenvelin.android.lifeplanning.fragments.setting.SettingFragment
 import jp.co.fenvelin.android.lifeplanning.utils.NavigationUtil
 import jp.co.fenvelin.android.lifeplanning.views.CustomWebView
-import jp.co.fenvelin.android.lifeplanning.viewmodels.ActivityViewModel
 import jp.co.fenvelin.android.lifeplanning.viewmodels.MainViewModel
 import jp.co.fenvelin.android.lifeplanning.viewmodels.setting.MyselfPartViewModel
 import org.junit.Assert.assertEquals
@@ -31,6 +33,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -90,9 +94,14 @@ class SettingsTest {
     fun pickedPhotoIsCutShownOnTheProfileAndStoredWithIt() {
         val activity = TestApp.start(withUser = true)
         val form = openProfile(activity)
-        // What MainActivity does with the picker's result
-        ViewModelProvider(activity)[ActivityViewModel::class.java].selectedPhoto.value =
-            Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888)
+        form.imageView9.performClick()
+        TestApp.idle()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        val picked = Uri.parse("content://media/external/images/1")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(600, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(png.toByteArray()))
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
         TestApp.idle()
         TestApp.click(activity, "決定")
         val photo = ViewModelProvider(activity)[MyselfPartViewModel::class.java].photo.value!!
