@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.net.Uri
-import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -37,11 +36,6 @@ class GoogleFitTest {
         return FirebaseFirestore.getInstance().collection(AppConsts.C_Users).document(userId).get().result.getBoolean(AppConsts.F_link_googlefit)
     }
 
-    private fun tap(activity: Activity, id: Int) {
-        activity.findViewById<View>(id).performClick()
-        TestApp.idle()
-    }
-
     @Test
     fun linkingAsksForFitAccessThenShowsTodaysStepsAndTheSwitchUnlinks() {
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = AppConsts.GOOGLE_FIT_PACKAGE_NAME })
@@ -54,7 +48,7 @@ class GoogleFitTest {
         val steps = activity.findViewById<TextView>(R.id.walkCountText)
         assertEquals("－－ 歩", steps.text.toString())
 
-        tap(activity, R.id.button7)
+        TestApp.tap(activity, R.id.button7)
         TestApp.click(activity, "連携する")
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(AppConsts.GOOGLE_FIT_PERMISSIONS_REQUEST_CODE, request.requestCode)
@@ -63,8 +57,8 @@ class GoogleFitTest {
         assertEquals("1234 歩", steps.text.toString())
         assertEquals(true, storedLink())
 
-        tap(activity, R.id.imageView7)
-        tap(activity, R.id.fl_step_setting)
+        TestApp.tap(activity, R.id.imageView7)
+        TestApp.tap(activity, R.id.fl_step_setting)
         val switch = activity.findViewById<SwitchCompat>(R.id.sw_healthcare_setting)
         assertTrue(switch.isChecked)
         switch.performClick()
@@ -75,7 +69,7 @@ class GoogleFitTest {
     @Test
     fun withoutFitTheCardLeadsToFitsStorePage() {
         val activity = TestApp.start(withUser = true)
-        tap(activity, R.id.button7)
+        TestApp.tap(activity, R.id.button7)
         TestApp.click(activity, "Google Playで見る")
         assertEquals(Uri.parse("market://details?id=com.google.android.apps.fitness"), shadowOf(activity).nextStartedActivity.data)
     }

@@ -37,11 +37,6 @@ class SectionsTest {
             .collection(collection).document(userId).get().result.data
     }
 
-    private fun tap(activity: MainActivity, id: Int) {
-        activity.findViewById<View>(id).performClick()
-        TestApp.idle()
-    }
-
     private fun atHome(activity: MainActivity) =
         activity.supportFragmentManager.findFragmentById(R.id.container) is MainFragment
 
@@ -56,7 +51,7 @@ class SectionsTest {
             Triple(R.id.inheritanceImage, "Inheritance", "相続について")
         ).forEach { (tile, collection, article) ->
             val hint = context.getString(if (collection == "Farewell") R.string.record_cmn_edittext_hint else R.string.inheritance_cmn_edittext_hint)
-            tap(activity, tile)
+            TestApp.tap(activity, tile)
             assertTrue(hint in TestApp.texts(activity))
             TestApp.click(activity, hint)
             write(activity, R.id.memoEdit, "ありがとう")
@@ -66,7 +61,7 @@ class SectionsTest {
             TestApp.click(activity, "閉じる")
             assertTrue(atHome(activity))
 
-            tap(activity, tile)
+            TestApp.tap(activity, tile)
             TestApp.click(activity, "ありがとう")
             assertEquals("ありがとう", activity.findViewById<EditText>(R.id.memoEdit).text.toString())
             write(activity, R.id.memoEdit, "元気でね")
@@ -75,7 +70,7 @@ class SectionsTest {
             assertTrue("元気でね" in TestApp.texts(activity))
             assertFalse("ありがとう" in TestApp.texts(activity))
 
-            tap(activity, R.id.moveDescLayout)
+            TestApp.tap(activity, R.id.moveDescLayout)
             assertTrue(article in TestApp.texts(activity))
             TestApp.click(activity, "戻る")
             assertFalse(article in TestApp.texts(activity))
@@ -106,7 +101,7 @@ class SectionsTest {
             Wishes(R.id.graveImage, "Grave", R.id.edit, R.id.aboutRequestTitle, "needs", R.array.grave_needs, R.id.aboutStyleTitle, "cost", R.array.grave_cost),
             Wishes(R.id.maybeImage, "Maybe", R.id.editText1, R.id.textView1, "dementia", R.array.dementia, R.id.textView4, "hospice", R.array.hospice)
         ).forEach { w ->
-            tap(activity, w.tile)
+            TestApp.tap(activity, w.tile)
             pick(activity, w.first, 1)
             pick(activity, w.second, 2)
             write(activity, w.remarks, "家族に任せます")
@@ -114,7 +109,7 @@ class SectionsTest {
             assertTrue(atHome(activity))
             assertEquals(listOf(1L, 2L, "家族に任せます"), stored(w.collection)!!.let { listOf(it[w.firstField], it[w.secondField], it["remarks"]) })
 
-            tap(activity, w.tile)
+            TestApp.tap(activity, w.tile)
             val texts = TestApp.texts(activity)
             assertTrue(context.resources.getStringArray(w.firstNames)[1] in texts)
             assertTrue(context.resources.getStringArray(w.secondNames)[2] in texts)
@@ -124,7 +119,7 @@ class SectionsTest {
             assertEquals(listOf(0L, 2L, "家族に任せます"), stored(w.collection)!!.let { listOf(it[w.firstField], it[w.secondField], it["remarks"]) })
         }
         // Funeral saves its four items at once; the other screens leave the unpicked ones unset.
-        tap(activity, R.id.graveImage)
+        TestApp.tap(activity, R.id.graveImage)
         assertTrue("選択してください" in TestApp.texts(activity))
     }
 
@@ -132,7 +127,7 @@ class SectionsTest {
     fun declutteringMessageIsSavedAndShownButNotWhenEmpty() {
         val activity = startAtHome()
         val example = "例)\n〇〇に保管してある〇〇を捨てようと思いますが必要ですか？"
-        tap(activity, R.id.declutteringImage)
+        TestApp.tap(activity, R.id.declutteringImage)
         TestApp.click(activity, example)
         TestApp.click(activity, "保存する")
         assertNull(stored("Decluttering"))
@@ -148,12 +143,12 @@ class SectionsTest {
         assertEquals("アルバムは残してください", stored("Decluttering")!!["message"])
         assertTrue("アルバムは残してください" in TestApp.texts(activity))
 
-        tap(activity, R.id.moveInfoLayout)
+        TestApp.tap(activity, R.id.moveInfoLayout)
         assertTrue(context.getString(R.string.decluttering_info_text) in TestApp.texts(activity))
         TestApp.click(activity, "戻る")
         TestApp.click(activity, "閉じる")
         assertTrue(atHome(activity))
-        tap(activity, R.id.declutteringImage)
+        TestApp.tap(activity, R.id.declutteringImage)
         assertTrue("アルバムは残してください" in TestApp.texts(activity))
     }
 }

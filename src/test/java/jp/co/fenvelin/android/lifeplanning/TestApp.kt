@@ -58,6 +58,12 @@ object TestApp {
         idle()
     }
 
+    /** Clicks the view with [id], and lets the app react. */
+    fun tap(activity: MainActivity, id: Int) {
+        activity.findViewById<View>(id).performClick()
+        idle()
+    }
+
     private fun shown(view: View): List<View> = when {
         !view.isShown -> emptyList()
         view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
