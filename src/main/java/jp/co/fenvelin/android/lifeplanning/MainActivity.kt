@@ -107,6 +107,7 @@ class MainActivity : AppCompatActivity() {
                 false -> {
                     GoogleFitAccessResolver.fitAccessDisable(this)
                     viewModel.googleFitPermission.value = false
+                    viewModel.count.value = -1
                     UserRepository.getInstance().save(this, false)
                 }
                 null -> {}

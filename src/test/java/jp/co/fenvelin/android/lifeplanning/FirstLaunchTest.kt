@@ -43,6 +43,11 @@ class FirstLaunchTest {
                 .requireView().findViewById<View>(R.id.back).performClick()
             TestApp.idle()
         }
+        // Back to page 1 and on again: a new page 2 opens no page by itself.
+        activity.onBackPressedDispatcher.onBackPressed()
+        TestApp.idle()
+        TestApp.click(activity, "次へ")
+        assertTrue(activity.supportFragmentManager.fragments.none { it is WebViewFragment })
         TestApp.click(activity, "はじめる")
 
         // Page 3: the first profile, then start.

@@ -64,6 +64,7 @@ class GoogleFitTest {
         switch.performClick()
         TestApp.idle()
         assertEquals(false, storedLink())
+        assertEquals("－－ 歩", steps.text.toString())
     }
 
     @Test

@@ -36,11 +36,16 @@ class LifePlanDialog(
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_lifeplan, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        // Closing pops this dialog's back-stack entry and lets Home show the setting tooltip.
+        // Closing pops this dialog's back-stack entry, as the system Back does.
         binding.closeButton.setOnClickListener {
             requireActivity().supportFragmentManager.popBackStack()
-            viewModel.lifePlanDialogClose.value = true
         }
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Closed either way, Home may show the setting tooltip.
+        viewModel.lifePlanDialogClose.value = true
     }
 }

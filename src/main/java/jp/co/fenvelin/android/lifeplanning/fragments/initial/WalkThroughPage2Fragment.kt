@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import jp.co.fenvelin.android.lifeplanning.R
 import jp.co.fenvelin.android.lifeplanning.databinding.FragmentWalkThroughPage2Binding
 import jp.co.fenvelin.android.lifeplanning.fragments.WebViewFragment
@@ -30,10 +30,9 @@ class WalkThroughPage2Fragment(contentLayoutId:Int) : Fragment(contentLayoutId) 
     }
     private lateinit var binding: FragmentWalkThroughPage2Binding
     /**
-     * This is scoped to the host activity, so the instance outlives this fragment. It is shared
-     * with any fragment in that activity that asks activityViewModels for this type.
+     * This is scoped to this fragment, so a new page 2 starts again from its own page.
      */
-    private val viewModel by activityViewModels<WalkThroughPage2ViewModel>()
+    private val viewModel by viewModels<WalkThroughPage2ViewModel>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
