@@ -6,6 +6,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import jp.co.fenvelin.android.lifeplanning.entities.DailyColumn
+import jp.co.fenvelin.android.lifeplanning.fragments.HomeFragment
 import jp.co.fenvelin.android.lifeplanning.fragments.MainFragment
 import jp.co.fenvelin.android.lifeplanning.fragments.decluttering.DeclutteringFragment
 import jp.co.fenvelin.android.lifeplanning.fragments.funeral.FuneralFragment
@@ -15,6 +16,7 @@ import jp.co.fenvelin.android.lifeplanning.fragments.lifeplan.LifePlanFragment
 import jp.co.fenvelin.android.lifeplanning.fragments.maybe.MaybeFragment
 import jp.co.fenvelin.android.lifeplanning.fragments.pet.PetFragment
 import jp.co.fenvelin.android.lifeplanning.fragments.record.RecordFragment
+import jp.co.fenvelin.android.lifeplanning.fragments.setting.SettingFragment
 import jp.co.fenvelin.android.lifeplanning.repositories.UserRepository
 import jp.co.fenvelin.android.lifeplanning.utils.DateUtils
 import org.junit.Assert.assertEquals
@@ -47,6 +49,32 @@ class HomeTest {
         TestApp.idle()
         assertTrue("気分の記録" in TestApp.texts(activity))
         assertFalse("花子" in TestApp.texts(activity))
+    }
+
+    @Test
+    fun aRecreatedActivityKeepsTheOpenScreensAndBackStillReturnsHome() {
+        prefs.edit().putBoolean("show_life_plan_dialog", false).commit()
+        var activity = TestApp.start(withUser = true)
+        activity.findViewById<View>(R.id.recordImage).performClick()
+        TestApp.idle()
+        TestApp.tap(activity, R.id.moveDescLayout)
+        TestApp.click(activity, "戻る")
+        activity = TestApp.controller.recreate().get()
+        TestApp.idle()
+        assertTrue("家族へのメッセージ" in TestApp.texts(activity))
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is RecordFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        TestApp.idle()
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is MainFragment)
+
+        activity.findViewById<View>(R.id.imageView7).performClick()
+        TestApp.idle()
+        activity = TestApp.controller.recreate().get()
+        TestApp.idle()
+        assertTrue(activity.supportFragmentManager.findFragmentById(android.R.id.content) is SettingFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        TestApp.idle()
+        assertTrue(activity.supportFragmentManager.fragments.none { it is SettingFragment })
     }
 
     @Test
@@ -103,6 +131,8 @@ class HomeTest {
             TestApp.idle()
             assertTrue(activity.supportFragmentManager.findFragmentById(R.id.container) is MainFragment)
         }
+        // Each section's own page went with it.
+        assertEquals(listOf(MainFragment::class, HomeFragment::class), activity.supportFragmentManager.fragments.map { it::class })
         // The "new" badge went with the first tap on the life plan.
         assertFalse(badge.isShown)
         assertFalse(TestApp.start().findViewById<View>(R.id.lifePlanBadge).isShown)

@@ -19,6 +19,7 @@ import jp.co.fenvelin.android.lifeplanning.databinding.FragmentMyselfPartBinding
 import jp.co.fenvelin.android.lifeplanning.databinding.FragmentSettingBinding
 import jp.co.fenvelin.android.lifeplanning.fragments.MainFragment
 import jp.co.fenvelin.android.lifeplanning.fragments.initial.WalkThroughPage1Fragment
+import jp.co.fenvelin.android.lifeplanning.fragments.setting.MyselfFragment
 import jp.co.fenvelin.android.lifeplanning.fragments.setting.MyselfPartFragment
 import jp.co.fenvelin.android.lifeplanning.fragments.setting.SettingFragment
 import jp.co.fenvelin.android.lifeplanning.utils.NavigationUtil
@@ -52,7 +53,8 @@ class SettingsTest {
     private fun openProfile(activity: MainActivity): FragmentMyselfPartBinding {
         openSettings(activity).myInfo.performClick()
         TestApp.idle()
-        val part = activity.supportFragmentManager.fragments.filterIsInstance<MyselfPartFragment>().single()
+        val myself = activity.supportFragmentManager.fragments.filterIsInstance<MyselfFragment>().single()
+        val part = myself.childFragmentManager.fragments.filterIsInstance<MyselfPartFragment>().single()
         return DataBindingUtil.getBinding(part.requireView())!!
     }
 

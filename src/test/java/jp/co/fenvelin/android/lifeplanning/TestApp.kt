@@ -11,6 +11,7 @@ import jp.co.fenvelin.android.lifeplanning.utils.AppConsts
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
@@ -34,13 +35,17 @@ object TestApp {
         return activity
     }
 
+    /** Drives the last MainActivity started, e.g. to recreate it. */
+    lateinit var controller: ActivityController<MainActivity>
+
     /** Starts MainActivity, which shows the splash screen first. */
     fun launch(): MainActivity {
         // Each test has a new Application, but lifecycle keeps the factory made for the first one
         // in a static field, which would hand view models the first test's Application.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
             .apply { isAccessible = true }.set(null, null)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return controller.get()
     }
 
     /** Runs what the main thread has to do, [millis] of clock time included. */

@@ -18,7 +18,7 @@ import jp.co.fenvelin.android.lifeplanning.viewmodels.ActivityViewModel
 
 class GoogleFitDialog(
     @LayoutRes
-    contentLayoutId: Int
+    contentLayoutId: Int = R.layout.fragment_splash
 ) : Fragment(contentLayoutId) {
 
     companion object {

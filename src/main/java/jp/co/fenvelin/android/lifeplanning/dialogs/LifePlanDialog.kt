@@ -16,7 +16,7 @@ import jp.co.fenvelin.android.lifeplanning.viewmodels.HomeViewModel
 
 class LifePlanDialog(
     @LayoutRes
-    contentLayoutId: Int
+    contentLayoutId: Int = R.layout.dialog_lifeplan
 ) : Fragment(contentLayoutId) {
 
     companion object {

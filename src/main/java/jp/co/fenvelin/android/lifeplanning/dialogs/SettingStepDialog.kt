@@ -18,7 +18,7 @@ import jp.co.fenvelin.android.lifeplanning.viewmodels.ActivityViewModel
 
 class SettingStepDialog(
     @LayoutRes
-    contentLayoutId: Int
+    contentLayoutId: Int = R.layout.dialog_setting_step
 ) : Fragment(contentLayoutId) {
 
     companion object {

@@ -18,7 +18,7 @@ import jp.co.fenvelin.android.lifeplanning.viewmodels.ActivityViewModel
 
 class UpdateDialog(
     @LayoutRes
-    contentLayoutId: Int
+    contentLayoutId: Int = R.layout.dialog_update
 ) : Fragment(contentLayoutId) {
 
     companion object {

@@ -19,13 +19,14 @@ import jp.co.fenvelin.android.lifeplanning.fragments.lifeplan.LifePlanFragment
 import jp.co.fenvelin.android.lifeplanning.fragments.maybe.MaybeFragment
 import jp.co.fenvelin.android.lifeplanning.fragments.pet.PetFragment
 import jp.co.fenvelin.android.lifeplanning.fragments.record.RecordFragment
+import jp.co.fenvelin.android.lifeplanning.fragments.setting.SettingFragment
 import jp.co.fenvelin.android.lifeplanning.utils.Analytics
 import jp.co.fenvelin.android.lifeplanning.utils.Pages
 import jp.co.fenvelin.android.lifeplanning.viewmodels.ActivityViewModel
 import jp.co.fenvelin.android.lifeplanning.viewmodels.HomeViewModel
 import jp.co.fenvelin.android.lifeplanning.viewmodels.MainViewModel
 
-class HomeFragment(contentLayoutId: Int) : Fragment(contentLayoutId) {
+class HomeFragment(contentLayoutId: Int = R.layout.fragment_home) : Fragment(contentLayoutId) {
     private lateinit var binding: FragmentHomeBinding
     private val activityViewModel: ActivityViewModel by activityViewModels()
     private val mainViewModel: MainViewModel by activityViewModels()
@@ -110,7 +111,7 @@ class HomeFragment(contentLayoutId: Int) : Fragment(contentLayoutId) {
                 }
                 Pages.Setting -> {
                     requireActivity().supportFragmentManager.beginTransaction()
-                        .add(R.id.container, InheritanceFragment.newInstance()).addToBackStack(null)
+                        .add(R.id.container, SettingFragment.newInstance()).addToBackStack(null)
                         .commit()
                 }
                 //ライフプランダイアログ
@@ -147,9 +148,9 @@ class HomeFragment(contentLayoutId: Int) : Fragment(contentLayoutId) {
         super.onPause()
 
         // The activity-scoped page keeps its last value, and LiveData redelivers it to the next
-        // observer when the view is recreated; resetting to Home here stops the last sub-screen
-        // from opening again on return. postValue applies on a later main-thread pass.
-        viewModel.page.postValue(Pages.Home)
+        // observer when the view is recreated; resetting to Home here, at once, stops the last
+        // sub-screen from opening again on return.
+        viewModel.page.value = Pages.Home
     }
 
     companion object {

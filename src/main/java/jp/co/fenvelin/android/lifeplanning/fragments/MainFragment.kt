@@ -14,7 +14,7 @@ import jp.co.fenvelin.android.lifeplanning.fragments.setting.SettingFragment
 import jp.co.fenvelin.android.lifeplanning.utils.Pages
 import jp.co.fenvelin.android.lifeplanning.viewmodels.MainViewModel
 
-class MainFragment(contentLayoutId: Int) : Fragment(contentLayoutId) {
+class MainFragment(contentLayoutId: Int = R.layout.fragment_main) : Fragment(contentLayoutId) {
 
     companion object {
         fun newInstance(): MainFragment {
@@ -49,9 +49,14 @@ class MainFragment(contentLayoutId: Int) : Fragment(contentLayoutId) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // LiveData hands the current page to each new observer, so this runs again for every
-        // recreated view.
+        // LiveData hands the current page to each new observer. A view recreated from saved state
+        // skips it, as the fragment manager has restored that page's screens.
+        var restored = savedInstanceState != null
         viewModel.page.observe(viewLifecycleOwner) {
+            if (restored) {
+                restored = false
+                return@observe
+            }
             when (it) {
                 // Home and Feel replace each other in frameLayout without a back stack entry, so
                 // Back does not step between them.

@@ -15,7 +15,7 @@ import jp.co.fenvelin.android.lifeplanning.databinding.FragmentPresentListBindin
 import jp.co.fenvelin.android.lifeplanning.utils.Pages
 import jp.co.fenvelin.android.lifeplanning.viewmodels.PresentListViewModel
 
-class PresentListFragment(contentLayoutId: Int) : Fragment(contentLayoutId) {
+class PresentListFragment(contentLayoutId: Int = R.layout.fragment_present_list) : Fragment(contentLayoutId) {
 
     companion object {
         fun newInstance(): PresentListFragment {

@@ -12,7 +12,7 @@ import jp.co.fenvelin.android.lifeplanning.databinding.FragmentWebViewBinding
 import jp.co.fenvelin.android.lifeplanning.utils.Pages
 import jp.co.fenvelin.android.lifeplanning.viewmodels.WebViewModel
 
-class WebViewFragment(contentLayoutId: Int) : Fragment(contentLayoutId) {
+class WebViewFragment(contentLayoutId: Int = R.layout.fragment_web_view) : Fragment(contentLayoutId) {
     companion object {
         val URL = "url"
         val TITLE = "title"

@@ -13,7 +13,7 @@ import jp.co.fenvelin.android.lifeplanning.databinding.FragmentDeclutteringBindi
 import jp.co.fenvelin.android.lifeplanning.utils.Pages
 import jp.co.fenvelin.android.lifeplanning.viewmodels.decluttering.DeclutteringViewModel
 
-class DeclutteringFragment(contentLayoutId: Int) : Fragment(contentLayoutId) {
+class DeclutteringFragment(contentLayoutId: Int = R.layout.fragment_decluttering) : Fragment(contentLayoutId) {
 
     /**
      * Activity-scoped, so the info and write screens share this instance.

@@ -10,7 +10,7 @@ import jp.co.fenvelin.android.lifeplanning.R
 import jp.co.fenvelin.android.lifeplanning.databinding.FragmentDeclutteringInfoBinding
 import jp.co.fenvelin.android.lifeplanning.viewmodels.decluttering.DeclutteringViewModel
 
-class DeclutteringInfoFragment(contentLayoutId: Int) : Fragment(contentLayoutId) {
+class DeclutteringInfoFragment(contentLayoutId: Int = R.layout.fragment_decluttering_info) : Fragment(contentLayoutId) {
 
     /**
      * Shared with DeclutteringFragment through the activity, which acts on the page changes.

@@ -10,7 +10,7 @@ import jp.co.fenvelin.android.lifeplanning.R
 import jp.co.fenvelin.android.lifeplanning.databinding.FragmentDeclutteringWriteBinding
 import jp.co.fenvelin.android.lifeplanning.viewmodels.decluttering.DeclutteringViewModel
 
-class DeclutteringWriteFragment(contentLayoutId: Int) : Fragment(contentLayoutId) {
+class DeclutteringWriteFragment(contentLayoutId: Int = R.layout.fragment_decluttering_write) : Fragment(contentLayoutId) {
 
     /**
      * Shared with DeclutteringFragment through the activity, which acts on the page changes.

@@ -14,7 +14,7 @@ import jp.co.fenvelin.android.lifeplanning.adapters.FeelFragmentPagerAdapter
 import jp.co.fenvelin.android.lifeplanning.databinding.FragmentFeelBinding
 import jp.co.fenvelin.android.lifeplanning.viewmodels.feel.FeelViewModel
 
-class FeelFragment(@LayoutRes contentLayoutId: Int) : Fragment(contentLayoutId) {
+class FeelFragment(@LayoutRes contentLayoutId: Int = R.layout.fragment_feel) : Fragment(contentLayoutId) {
 
     private lateinit var binding: FragmentFeelBinding
 

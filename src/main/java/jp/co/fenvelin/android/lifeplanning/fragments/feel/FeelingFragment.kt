@@ -19,7 +19,7 @@ import jp.co.fenvelin.android.lifeplanning.databinding.FragmentFeelingBinding
 import jp.co.fenvelin.android.lifeplanning.viewmodels.feel.FeelViewModel
 import jp.co.fenvelin.android.lifeplanning.viewmodels.feel.FeelingViewModel
 
-class FeelingFragment(@LayoutRes contentLayoutId: Int) : Fragment(contentLayoutId) {
+class FeelingFragment(@LayoutRes contentLayoutId: Int = R.layout.fragment_feeling) : Fragment(contentLayoutId) {
 
     private lateinit var binding: FragmentFeelingBinding
 
@@ -57,12 +57,12 @@ class FeelingFragment(@LayoutRes contentLayoutId: Int) : Fragment(contentLayoutI
             adapter.submitList(it)
             val monthCal = Calendar.getInstance()
             monthCal.timeInMillis = requireArguments().getLong(MONTH)
-            val viewingMonth = monthCal.get(Calendar.MONTH)
+            val viewingMonth = monthCal.get(Calendar.YEAR) * 12 + monthCal.get(Calendar.MONTH)
             // monthCal is reused here, so from this point it holds the current time and the day
             // read below is today's day of the month.
             val currentMonth =
                 monthCal.also { it.timeInMillis = System.currentTimeMillis() }
-                    .get(Calendar.MONTH)
+                    .let { it.get(Calendar.YEAR) * 12 + it.get(Calendar.MONTH) }
             // When showing the current month, scroll to today's row
             if (viewingMonth == currentMonth) {
                 val day = monthCal.get(Calendar.DAY_OF_MONTH)

@@ -14,7 +14,7 @@ import jp.co.fenvelin.android.lifeplanning.viewmodels.funeral.FuneralViewModel
  * Takes the activity-scoped FuneralViewModel, so it shows the same state that FuneralFragment
  * loads.
  */
-class FuneralDescFragment(contentLayoutId: Int) : Fragment(contentLayoutId)
+class FuneralDescFragment(contentLayoutId: Int = R.layout.fragment_funeral_desc) : Fragment(contentLayoutId)
 {
     private val viewModel by activityViewModels<FuneralViewModel>()
 

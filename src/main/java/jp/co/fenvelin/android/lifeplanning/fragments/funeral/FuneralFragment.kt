@@ -18,7 +18,7 @@ import jp.co.fenvelin.android.lifeplanning.viewmodels.funeral.FuneralViewModel
  * Shared view model page events drive navigation between this screen and its setting and
  * description screens.
  */
-class FuneralFragment(contentLayoutId: Int) : Fragment(contentLayoutId)
+class FuneralFragment(contentLayoutId: Int = R.layout.fragment_funeral) : Fragment(contentLayoutId)
 {
     private val viewModel by activityViewModels<FuneralViewModel>()
 
@@ -59,8 +59,8 @@ class FuneralFragment(contentLayoutId: Int) : Fragment(contentLayoutId)
 
                 Pages.FuneralSetting ->
                 {
-                    requireActivity().supportFragmentManager.beginTransaction()
-                        .add(R.id.fragmentContainer, FuneralSettingFragment.newInstance(), "setting").commit()
+                    childFragmentManager.beginTransaction()
+                        .replace(R.id.fragmentContainer, FuneralSettingFragment.newInstance(), "setting").commit()
                 }
 
                 Pages.FuneralDesc ->

@@ -12,7 +12,7 @@ import jp.co.fenvelin.android.lifeplanning.R
 import jp.co.fenvelin.android.lifeplanning.databinding.FragmentFuneralSettingBinding
 import jp.co.fenvelin.android.lifeplanning.viewmodels.funeral.FuneralViewModel
 
-class FuneralSettingFragment(contentLayoutId: Int) : Fragment(contentLayoutId)
+class FuneralSettingFragment(contentLayoutId: Int = R.layout.fragment_funeral_setting) : Fragment(contentLayoutId)
 {
     private val viewModel by activityViewModels<FuneralViewModel>()
 

@@ -16,7 +16,7 @@ import jp.co.fenvelin.android.lifeplanning.viewmodels.grave.GraveViewModel
  * The layout id passed here is not what builds the view, because onCreateView is overridden below
  * and inflates through data binding.
  */
-class GraveFragment(contentLayoutId:Int) : Fragment(contentLayoutId) {
+class GraveFragment(contentLayoutId:Int = R.layout.fragment_grave) : Fragment(contentLayoutId) {
 
     private lateinit var binding: FragmentGraveBinding
 

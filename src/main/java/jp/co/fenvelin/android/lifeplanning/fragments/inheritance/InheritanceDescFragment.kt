@@ -10,7 +10,7 @@ import jp.co.fenvelin.android.lifeplanning.R
 import jp.co.fenvelin.android.lifeplanning.databinding.FragmentInheritanceDescBinding
 import jp.co.fenvelin.android.lifeplanning.viewmodels.inheritance.InheritanceViewModel
 
-class InheritanceDescFragment(contentLayoutId:Int) : Fragment(contentLayoutId) {
+class InheritanceDescFragment(contentLayoutId:Int = R.layout.fragment_inheritance_desc) : Fragment(contentLayoutId) {
 
     /**
      * This view model is shared with InheritanceFragment through the activity scope, so this page

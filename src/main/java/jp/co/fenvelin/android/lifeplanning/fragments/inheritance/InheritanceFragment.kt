@@ -17,7 +17,7 @@ import jp.co.fenvelin.android.lifeplanning.viewmodels.inheritance.InheritanceVie
  * Opens the write, read and article pages. Its view model is activity-scoped and shared with
  * InheritanceDescFragment.
  */
-class InheritanceFragment(contentLayoutId:Int) : Fragment(contentLayoutId) {
+class InheritanceFragment(contentLayoutId:Int = R.layout.fragment_inheritance) : Fragment(contentLayoutId) {
     private val viewModel:InheritanceViewModel by activityViewModels()
 
     override fun onCreateView(
@@ -66,10 +66,10 @@ class InheritanceFragment(contentLayoutId:Int) : Fragment(contentLayoutId) {
                     // analytics
                     Analytics.send("07.相続のこと","メーセージ一覧を見た", alertCount.toString())
 
-                    // This page is added without addToBackStack, unlike write and desc, so it has
-                    // no back-stack entry of its own.
-                    requireActivity().supportFragmentManager.beginTransaction()
-                        .add(R.id.fragmentContainer, InheritanceReadFragment.newInstance(), "read").commit()
+                    // This page is this fragment's child without a back-stack entry, unlike write
+                    // and desc, so it goes when this fragment is popped.
+                    childFragmentManager.beginTransaction()
+                        .replace(R.id.fragmentContainer, InheritanceReadFragment.newInstance(), "read").commit()
                 }
                 Pages.InheritanceDesc ->{
                     // 生涯回数を取得&更新

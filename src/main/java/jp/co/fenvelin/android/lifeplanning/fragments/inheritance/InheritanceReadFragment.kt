@@ -11,7 +11,7 @@ import jp.co.fenvelin.android.lifeplanning.R
 import jp.co.fenvelin.android.lifeplanning.databinding.FragmentInheritanceReadBinding
 import jp.co.fenvelin.android.lifeplanning.viewmodels.inheritance.InheritanceViewModel
 
-class InheritanceReadFragment(@LayoutRes contentLayoutId: Int): Fragment(contentLayoutId) {
+class InheritanceReadFragment(@LayoutRes contentLayoutId: Int = R.layout.fragment_inheritance_read): Fragment(contentLayoutId) {
     /**
      * Scoped to the activity, so every fragment there that asks for InheritanceViewModel gets this
      * same instance and its data.

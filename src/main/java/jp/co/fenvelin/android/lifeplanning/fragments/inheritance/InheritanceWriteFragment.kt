@@ -11,7 +11,7 @@ import jp.co.fenvelin.android.lifeplanning.R
 import jp.co.fenvelin.android.lifeplanning.databinding.FragmentInheritanceWriteBinding
 import jp.co.fenvelin.android.lifeplanning.viewmodels.inheritance.InheritanceViewModel
 
-class InheritanceWriteFragment(@LayoutRes contentLayoutId: Int): Fragment(contentLayoutId) {
+class InheritanceWriteFragment(@LayoutRes contentLayoutId: Int = R.layout.fragment_inheritance_write): Fragment(contentLayoutId) {
     /**
      * Activity-scoped, so within one activity this is the same instance InheritanceReadFragment
      * binds, and values entered here are visible there.

@@ -14,7 +14,7 @@ import jp.co.fenvelin.android.lifeplanning.fragments.setting.PhotoFragment
 import jp.co.fenvelin.android.lifeplanning.viewmodels.ActivityViewModel
 import jp.co.fenvelin.android.lifeplanning.viewmodels.setting.MyselfPartViewModel
 
-class InitMyselfFragment(@LayoutRes contentLayoutId: Int): Fragment(contentLayoutId) {
+class InitMyselfFragment(@LayoutRes contentLayoutId: Int = R.layout.fragment_init_myself): Fragment(contentLayoutId) {
     private lateinit var binding: FragmentInitMyselfBinding
 
     // 写真選択結果受け取り用ViewModel

@@ -13,7 +13,7 @@ import jp.co.fenvelin.android.lifeplanning.utils.Analytics
 import jp.co.fenvelin.android.lifeplanning.utils.Pages
 import jp.co.fenvelin.android.lifeplanning.viewmodels.initial.WalkThroughPage1ViewModel
 
-class WalkThroughPage1Fragment(contentLayoutId: Int) : Fragment(contentLayoutId) {
+class WalkThroughPage1Fragment(contentLayoutId: Int = R.layout.fragment_walk_through_page1) : Fragment(contentLayoutId) {
     companion object {
         val MODE = "mode"
 

@@ -15,7 +15,7 @@ import jp.co.fenvelin.android.lifeplanning.utils.Analytics
 import jp.co.fenvelin.android.lifeplanning.utils.Pages
 import jp.co.fenvelin.android.lifeplanning.viewmodels.initial.WalkThroughPage2ViewModel
 
-class WalkThroughPage2Fragment(contentLayoutId:Int) : Fragment(contentLayoutId) {
+class WalkThroughPage2Fragment(contentLayoutId:Int = R.layout.fragment_walk_through_page2) : Fragment(contentLayoutId) {
     companion object {
 
         fun newInstance(): WalkThroughPage2Fragment {

@@ -16,7 +16,7 @@ import jp.co.fenvelin.android.lifeplanning.utils.Pages
 import jp.co.fenvelin.android.lifeplanning.viewmodels.initial.WalkThroughPage3ViewModel
 import jp.co.fenvelin.android.lifeplanning.viewmodels.setting.MyselfPartViewModel
 
-class WalkThroughPage3Fragment(contentLayoutId: Int) : Fragment(contentLayoutId) {
+class WalkThroughPage3Fragment(contentLayoutId: Int = R.layout.fragment_walk_through_page3) : Fragment(contentLayoutId) {
     companion object {
 
         fun newInstance(): WalkThroughPage3Fragment {

@@ -20,7 +20,7 @@ import jp.co.fenvelin.android.lifeplanning.utils.Analytics
 import jp.co.fenvelin.android.lifeplanning.viewmodels.lifeplan.BottomSheetActionType
 import jp.co.fenvelin.android.lifeplanning.viewmodels.lifeplan.LifePlanViewModel
 
-class LifePlanFragment(contentLayoutId: Int): Fragment(contentLayoutId) {
+class LifePlanFragment(contentLayoutId: Int = R.layout.fragment_lifeplan): Fragment(contentLayoutId) {
     /**
      * Scoped to the activity, so this state is shared with other fragments of the same activity.
      */

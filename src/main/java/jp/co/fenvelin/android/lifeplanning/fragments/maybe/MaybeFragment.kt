@@ -16,7 +16,7 @@ import jp.co.fenvelin.android.lifeplanning.viewmodels.maybe.MaybeViewModel
  * The layout id passed here is not used for inflation, because onCreateView inflates
  * fragment_maybe itself through data binding.
  */
-class MaybeFragment(contentLayoutId: Int) : Fragment(contentLayoutId) {
+class MaybeFragment(contentLayoutId: Int = R.layout.fragment_maybe) : Fragment(contentLayoutId) {
 
     private lateinit var binding: FragmentMaybeBinding
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import jp.co.fenvelin.android.lifeplanning.R
 import jp.co.fenvelin.android.lifeplanning.utils.Analytics
 
-class PetFragment(contentLayoutId: Int) : Fragment(contentLayoutId) {
+class PetFragment(contentLayoutId: Int = R.layout.fragment_pet) : Fragment(contentLayoutId) {
 
     companion object {
 

@@ -10,7 +10,7 @@ import jp.co.fenvelin.android.lifeplanning.R
 import jp.co.fenvelin.android.lifeplanning.databinding.FragmentRecordDescBinding
 import jp.co.fenvelin.android.lifeplanning.viewmodels.record.RecordViewModel
 
-class RecordDescFragment(contentLayoutId: Int) : Fragment(contentLayoutId) {
+class RecordDescFragment(contentLayoutId: Int = R.layout.fragment_record_desc) : Fragment(contentLayoutId) {
 
     /**
      * The model is activity-scoped, so this fragment shares one RecordViewModel instance with

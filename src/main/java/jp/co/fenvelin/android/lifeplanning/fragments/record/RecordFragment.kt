@@ -14,7 +14,7 @@ import jp.co.fenvelin.android.lifeplanning.utils.Analytics
 import jp.co.fenvelin.android.lifeplanning.utils.Pages
 import jp.co.fenvelin.android.lifeplanning.viewmodels.record.RecordViewModel
 
-class RecordFragment(contentLayoutId: Int) : Fragment(contentLayoutId) {
+class RecordFragment(contentLayoutId: Int = R.layout.fragment_record) : Fragment(contentLayoutId) {
 
     /**
      * The model is activity-scoped and shared with the desc and write screens, so it outlives this
@@ -78,11 +78,11 @@ class RecordFragment(contentLayoutId: Int) : Fragment(contentLayoutId) {
                         "メーセージ一覧を見た",
                         count.toString()
                     )
-                    // "read" is added without addToBackStack, so no back stack pop removes it and
-                    // Close does not count it.
-                    requireActivity().supportFragmentManager
+                    // "read" is this fragment's child without addToBackStack, so it goes when this
+                    // fragment is popped and Close does not count it.
+                    childFragmentManager
                         .beginTransaction()
-                        .add(R.id.fragmentContainer, RecordReadFragment.newInstance(), "read")
+                        .replace(R.id.fragmentContainer, RecordReadFragment.newInstance(), "read")
                         .commit()
                 }
                 Pages.RecordDesc -> {

@@ -12,7 +12,7 @@ import jp.co.fenvelin.android.lifeplanning.databinding.FragmentRecordReadBinding
 import jp.co.fenvelin.android.lifeplanning.viewmodels.record.RecordViewModel
 
 class RecordReadFragment(
-    @LayoutRes contentLayoutId: Int
+    @LayoutRes contentLayoutId: Int = R.layout.fragment_record_read
 ) :
     Fragment(contentLayoutId) {
 

@@ -12,7 +12,7 @@ import jp.co.fenvelin.android.lifeplanning.databinding.FragmentRecordWriteBindin
 import jp.co.fenvelin.android.lifeplanning.viewmodels.record.RecordViewModel
 
 class RecordWriteFragment(
-    @LayoutRes contentLayoutId: Int
+    @LayoutRes contentLayoutId: Int = R.layout.fragment_record_write
 ) : Fragment(contentLayoutId) {
 
     /**

@@ -18,7 +18,7 @@ import jp.co.fenvelin.android.lifeplanning.viewmodels.MainViewModel
 import jp.co.fenvelin.android.lifeplanning.viewmodels.setting.MyselfPartViewModel
 import jp.co.fenvelin.android.lifeplanning.viewmodels.setting.MyselfViewModel
 
-class MyselfFragment(contentLayoutId: Int) : Fragment(contentLayoutId) {
+class MyselfFragment(contentLayoutId: Int = R.layout.fragment_home) : Fragment(contentLayoutId) {
     private val viewModel: MyselfViewModel by viewModels()
     private val mainViewModel: MainViewModel by activityViewModels()
     private val myselfPartViewModel: MyselfPartViewModel by activityViewModels()
@@ -38,7 +38,7 @@ class MyselfFragment(contentLayoutId: Int) : Fragment(contentLayoutId) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val transaction = requireActivity().supportFragmentManager.beginTransaction()
+        val transaction = childFragmentManager.beginTransaction()
         // This runs on each view creation, so a recreated view always gets a fresh part fragment
         // in its container.
         transaction.replace(R.id.container_myself, MyselfPartFragment.newInstance())

@@ -15,7 +15,7 @@ import jp.co.fenvelin.android.lifeplanning.viewmodels.setting.MyselfPartViewMode
 /**
  * 「自身のこと」クラス
  */
-class MyselfPartFragment(contentLayoutId: Int) : Fragment(contentLayoutId) {
+class MyselfPartFragment(contentLayoutId: Int = R.layout.fragment_myself_part) : Fragment(contentLayoutId) {
     private lateinit var binding: FragmentMyselfPartBinding
     private val activityViewModel: ActivityViewModel by activityViewModels()
     /**

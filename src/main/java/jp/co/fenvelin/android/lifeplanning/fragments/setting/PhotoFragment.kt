@@ -24,7 +24,7 @@ import jp.co.fenvelin.android.lifeplanning.viewmodels.setting.MyselfPartViewMode
 /**
  * トリミング編集画面クラス
  */
-class PhotoFragment(contentLayoutId: Int) : Fragment(contentLayoutId) {
+class PhotoFragment(contentLayoutId: Int = R.layout.fragment_photo) : Fragment(contentLayoutId) {
     private lateinit var binding: FragmentPhotoBinding
     /**
      * This is activity-scoped and shared with MyselfPartFragment, so flag values outlive this
@@ -97,7 +97,7 @@ class PhotoFragment(contentLayoutId: Int) : Fragment(contentLayoutId) {
                     // 中心円を表示
                     binding.centerCircleView.isVisible = true
                     // 新しく値を入れる
-                    viewModel.photo.postValue(resizedBitmap)
+                    viewModel.photo.postValue(ImageUtil.circleBitmap(resizedBitmap))
                     viewModel.changePhoto = true
                 } else {
                     val bitmap = Bitmap.createBitmap(

@@ -21,7 +21,7 @@ import jp.co.fenvelin.android.lifeplanning.viewmodels.ActivityViewModel
 import jp.co.fenvelin.android.lifeplanning.viewmodels.setting.SettingViewModel
 import java.util.concurrent.TimeUnit
 
-class SettingFragment(contentLayoutId: Int): Fragment(contentLayoutId) {
+class SettingFragment(contentLayoutId: Int = R.layout.fragment_setting): Fragment(contentLayoutId) {
     private lateinit var binding: FragmentSettingBinding
     private val activityViewModel: ActivityViewModel by activityViewModels()
     /**

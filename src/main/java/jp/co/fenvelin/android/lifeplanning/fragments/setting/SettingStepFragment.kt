@@ -14,7 +14,7 @@ import jp.co.fenvelin.android.lifeplanning.utils.Pages
 import jp.co.fenvelin.android.lifeplanning.viewmodels.ActivityViewModel
 import jp.co.fenvelin.android.lifeplanning.viewmodels.setting.SettingStepViewModel
 
-class SettingStepFragment(contentLayoutId: Int) : Fragment(contentLayoutId) {
+class SettingStepFragment(contentLayoutId: Int = R.layout.fragment_setting_step) : Fragment(contentLayoutId) {
 
     companion object {
         fun newInstance() = SettingStepFragment(R.layout.fragment_setting_step).apply {

@@ -215,7 +215,7 @@ class FuneralViewModel(application: Application) : AndroidViewModel(application)
      * initial values.
      */
     fun reset() {
-        this.page.postValue(Pages.FuneralSetting)
+        this.page.value = Pages.FuneralSetting
 
         requestValue.postValue(0)
         scaleValue.postValue(1)

@@ -62,7 +62,7 @@ class InheritanceViewModel(application: Application) : AndroidViewModel(applicat
      * Restores the state the view model starts in: read page, empty text.
      */
     fun reset() {
-        page.postValue(Pages.InheritanceRead)
+        page.value = Pages.InheritanceRead
         text.postValue("")
     }
 }

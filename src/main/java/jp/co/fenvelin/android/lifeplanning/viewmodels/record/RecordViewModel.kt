@@ -62,7 +62,7 @@ class RecordViewModel(application: Application) : AndroidViewModel(application) 
      * message.
      */
     fun reset() {
-        page.postValue(Pages.RecordRead)
+        page.value = Pages.RecordRead
         text.postValue("")
     }
 

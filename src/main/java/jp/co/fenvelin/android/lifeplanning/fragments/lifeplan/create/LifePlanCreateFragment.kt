@@ -23,7 +23,7 @@ import jp.co.fenvelin.android.lifeplanning.utils.Analytics
 import jp.co.fenvelin.android.lifeplanning.viewmodels.lifeplan.LifePlanViewModel
 import java.util.concurrent.TimeUnit
 
-class LifePlanCreateFragment(@LayoutRes contentLayoutId: Int) : Fragment(contentLayoutId) {
+class LifePlanCreateFragment(@LayoutRes contentLayoutId: Int = R.layout.fragment_lifeplan_create) : Fragment(contentLayoutId) {
 
     private lateinit var lifePlan: LifePlan
     private lateinit var binding: FragmentLifeplanCreateBinding
