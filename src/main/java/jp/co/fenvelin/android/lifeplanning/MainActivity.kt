@@ -3,6 +3,7 @@ package jp.co.fenvelin.android.lifeplanning
 import android.app.Activity
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -98,7 +99,11 @@ class MainActivity : AppCompatActivity() {
             }
         }
         viewModel.googlePlay.observe(this) {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$it")))
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$it")))
+            } catch (e: ActivityNotFoundException) {
+                // No store app: nothing happens.
+            }
         }
         viewModel.helthcareSetting.observe(this) {
             when (it) {

@@ -6,7 +6,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.viewpager.widget.ViewPager
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import jp.co.fenvelin.android.lifeplanning.fragments.feel.FeelFragment
+import jp.co.fenvelin.android.lifeplanning.fragments.feel.FeelingFragment
 import jp.co.fenvelin.android.lifeplanning.repositories.FeelingRepository
 import jp.co.fenvelin.android.lifeplanning.utils.DateUtils
 import kotlinx.coroutines.runBlocking
@@ -121,5 +124,19 @@ class FeelTest {
         right.performClick()
         TestApp.idle()
         assertEquals(monthName(-1), month.text.toString())
+
+        // Recreated, each month's list still has one row per day.
+        val feel = TestApp.controller.recreate().get().supportFragmentManager.fragments.filterIsInstance<FeelFragment>().single()
+        TestApp.idle()
+        val pages = feel.childFragmentManager.fragments.filterIsInstance<FeelingFragment>()
+        assertTrue(pages.isNotEmpty())
+        pages.forEach {
+            val days = Calendar.getInstance().apply { timeInMillis = it.requireArguments().getLong(FeelingFragment.MONTH) }
+                .getActualMaximum(Calendar.DAY_OF_MONTH)
+            assertEquals(days, it.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+        }
+
+        // Installed "next month" by a clock that was later set back, this month still shows.
+        assertEquals(monthName(0), openFeel(monthsAgo = -1).findViewById<TextView>(R.id.textView26).text.toString())
     }
 }

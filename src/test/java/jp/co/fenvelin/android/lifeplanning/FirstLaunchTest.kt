@@ -68,4 +68,19 @@ class FirstLaunchTest {
         val again = TestApp.start()
         assertTrue(again.supportFragmentManager.findFragmentById(R.id.container) is MainFragment)
     }
+
+    @Test
+    fun theWalkthroughsEventsAreDroppedWithoutACrashWhenTheyCannotBeSent() {
+        // This machine has no way to the analytics server.
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(crashes) { crashes += e } }
+        try {
+            TestApp.click(TestApp.start(), "次へ")
+            repeat(30) { if (synchronized(crashes) { crashes.isEmpty() }) Thread.sleep(100) }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+    }
 }

@@ -18,6 +18,7 @@ import com.google.android.gms.fitness.data.Field
 import com.google.firebase.firestore.FirebaseFirestore
 import jp.co.fenvelin.android.lifeplanning.utils.AppConsts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,5 +74,10 @@ class GoogleFitTest {
         TestApp.tap(activity, R.id.button7)
         TestApp.click(activity, "Google Playで見る")
         assertEquals(Uri.parse("market://details?id=com.google.android.apps.fitness"), shadowOf(activity).nextStartedActivity.data)
+        // Without a store app nothing opens.
+        shadowOf(activity.application).checkActivities(true)
+        TestApp.tap(activity, R.id.button7)
+        TestApp.click(activity, "Google Playで見る")
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }

@@ -57,6 +57,13 @@ class PresentListTest {
         assertEquals("http://127.0.0.1:18080/uploads/app_ads/endplan/pages/102.html",
             shadowOf(activity.findViewById<CustomWebView>(R.id.webView)).lastLoadedUrl)
         assertEquals("102", activity.getSharedPreferences("app.pref", Context.MODE_PRIVATE).getString("present_list_clicked", null))
+        // Store links on a device without a store app open nothing.
+        shadowOf(activity.application).checkActivities(true)
+        val webView = activity.findViewById<CustomWebView>(R.id.webView)
+        listOf("market://details?id=jp.example.app", "https://media.karadanote.jp/app_market?name=sleep").forEach {
+            @Suppress("DEPRECATION") webView.webViewClient.shouldOverrideUrlLoading(webView, it)
+        }
+        assertNull(shadowOf(activity).nextStartedActivity)
         activity.supportFragmentManager.fragments.filterIsInstance<WebViewFragment>().single()
             .requireView().findViewById<View>(R.id.back).performClick()
         TestApp.idle()

@@ -52,9 +52,8 @@ internal class PresentListAdapter(
             oldItem: PresentItemViewModel,
             newItem: PresentItemViewModel
         ): Boolean {
-            // Contents are compared by id alone, so DiffUtil does not rebind an item whose other
-            // fields change under the same id.
-            return oldItem.presentItem.id == newItem.presentItem.id
+            // All fields of the item count, so an item edited under the same id is rebound.
+            return oldItem.presentItem == newItem.presentItem
         }
     }
 }

@@ -4,6 +4,7 @@ import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import java.io.IOException
 import java.io.PrintWriter
 import java.net.HttpURLConnection
 import java.net.URL
@@ -63,20 +64,24 @@ object Analytics {
             val con = FirebasePerfUrlConnection.instrument(
                 URL("https://www.google-analytics.com/collect").openConnection()
             ) as HttpURLConnection
-            con.requestMethod = "POST"
-            con.doOutput = true
+            try {
+                con.requestMethod = "POST"
+                con.doOutput = true
 
-            con.connect()
+                con.connect()
 
-            PrintWriter(con.outputStream).apply {
-                print(data.toString())
-                close()
+                PrintWriter(con.outputStream).apply {
+                    print(data.toString())
+                    close()
+                }
+
+                // Reading the response code completes the request
+                con.responseCode
+            } catch (e: IOException) {
+                // An event that cannot be sent, e.g. offline, is dropped.
+            } finally {
+                con.disconnect()
             }
-
-            // Reading the response code completes the request
-            con.responseCode
-
-            con.disconnect()
         }
     }
 

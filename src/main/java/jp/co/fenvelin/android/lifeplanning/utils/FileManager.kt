@@ -22,13 +22,14 @@ class FileManager {
     @Throws(IOException::class)
     fun readFile(context: Context, fileName: String): String {
         val inputStream = context.openFileInput(fileName)
-        val reader = BufferedReader(InputStreamReader(inputStream, "UTF-8"))
         val stringBuilder = StringBuilder()
-        var line: String? = null
-        // readLine strips line terminators and nothing is appended between lines, so a saved
-        // "a\nb" reads back as "ab".
-        while (reader.readLine().also { line = it } != null) {
-            stringBuilder.append(line)
+        BufferedReader(InputStreamReader(inputStream, "UTF-8")).use { reader ->
+            var line: String? = null
+            // readLine strips line terminators and nothing is appended between lines, so a saved
+            // "a\nb" reads back as "ab".
+            while (reader.readLine().also { line = it } != null) {
+                stringBuilder.append(line)
+            }
         }
         return stringBuilder.toString()
     }

@@ -1,5 +1,6 @@
 package jp.co.fenvelin.android.lifeplanning.views
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -16,10 +17,10 @@ class CustomWebView(context: Context, attrs: AttributeSet?)  : WebView(context, 
      */
     val additionalHttpHeaders: MutableMap<String, String> = mutableMapOf()
     /**
-     * Keys are matched as URL prefixes in openApp; values are package names to launch or look up
-     * in the store.
+     * Keys are matched as URL prefixes in openApp, in the order put, so a key that starts with
+     * another key comes first; values are package names to launch or look up in the store.
      */
-    private val appList = object: HashMap<String, String>() {
+    private val appList = object: LinkedHashMap<String, String>() {
         init {
             put("https://media.karadanote.jp/app_market?name=ninshin", "jp.co.fenvelin.android.ninshin")
             put("https://media.karadanote.jp/app_market?name=jintsu", "jp.co.fenvelin.android.jintsu")
@@ -92,7 +93,11 @@ class CustomWebView(context: Context, attrs: AttributeSet?)  : WebView(context, 
                 }
             } else if(url.startsWith("market:") || url.contains("page.link")) {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                context.startActivity(intent)
+                try {
+                    context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // No app, such as a store, opens it: nothing happens.
+                }
             } else if(url.startsWith("mailto:")) {
                 context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse(url)))
             } else if(!openApp(url)) {
@@ -117,7 +122,11 @@ class CustomWebView(context: Context, attrs: AttributeSet?)  : WebView(context, 
                 } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
                     val intent = Intent(Intent.ACTION_VIEW)
                     intent.data = Uri.parse("market://details?id=" + appName)
-                    context.startActivity(intent)
+                    try {
+                        context.startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        // No store app: nothing happens.
+                    }
                 }
                 // The first matching key ends the search, whether the app was launched or the
                 // store opened.

@@ -48,7 +48,7 @@ class FeelViewModel(application: Application) : AndroidViewModel(application), L
             var maxDate: Long = max?.let { DateUtils.getLastDayOfMonth(it) }
                 ?: DateUtils.getLastDayOfMonth(now)
             if (DateUtils.getDay(now) < minDate) {
-                minDate = DateUtils.getFirstDayOfMonth(minDate)
+                minDate = DateUtils.getFirstDayOfMonth(now)
             }
             if (maxDate < DateUtils.getDay(now)) {
                 maxDate = DateUtils.getLastDayOfMonth(now)

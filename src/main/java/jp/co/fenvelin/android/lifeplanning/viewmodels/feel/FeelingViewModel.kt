@@ -34,6 +34,7 @@ class FeelingViewModel(application: Application) : AndroidViewModel(application)
                     calendar.timeInMillis = month
                     val databaseItems = FeelingRepository.getInstance().selectByMonth(getApplication(), month)
                     val startMonth = calendar.get(Calendar.MONTH)
+                    _items.clear()
                     // Adds one day at a time until the month changes, so a timestamp on the 1st of
                     // a 30-day month yields 30 items.
                     while (startMonth == calendar.get(Calendar.MONTH)) {
@@ -50,7 +51,7 @@ class FeelingViewModel(application: Application) : AndroidViewModel(application)
                         calendar.add(Calendar.DAY_OF_MONTH, 1)
                     }
                     // 作ったListをLiveDataで詰める
-                    items.postValue(_items)
+                    items.postValue(_items.toList())
                 }
             }
             // The field is set at once; the items arrive later from the coroutine.
