@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.viewmodels.ActivityViewModel;
 
 /**
@@ -74,8 +75,7 @@ public class DialogSettingStepBindingImpl extends DialogSettingStepBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the id of the viewModel variable
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ActivityViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class DialogSettingStepBindingImpl extends DialogSettingStepBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

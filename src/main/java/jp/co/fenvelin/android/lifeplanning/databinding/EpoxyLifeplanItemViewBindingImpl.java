@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
+
 /**
  * Shows the plan's title, planned date, achieved date and memo, and hands row taps to
  * onClickListener. The achieved date line is GONE until the plan is achieved, and the memo line
@@ -75,12 +77,10 @@ public class EpoxyLifeplanItemViewBindingImpl extends EpoxyLifeplanItemViewBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: item
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((jp.co.fenvelin.android.lifeplanning.entities.LifePlan) variable);
         }
-        // 7: onClickListener
-        else if (7 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class EpoxyLifeplanItemViewBindingImpl extends EpoxyLifeplanItemViewBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class EpoxyLifeplanItemViewBindingImpl extends EpoxyLifeplanItemViewBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
+
 /**
  * Shows section as the text of the root view, which is itself the heading.
  */
@@ -57,8 +59,7 @@ public class EpoxyLifeplanSectionViewBindingImpl extends EpoxyLifeplanSectionVie
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8: section
-        if (8 == variableId) {
+        if (BR.section == variableId) {
             setSection((java.lang.String) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class EpoxyLifeplanSectionViewBindingImpl extends EpoxyLifeplanSectionVie
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.section);
         super.requestRebind();
     }
 

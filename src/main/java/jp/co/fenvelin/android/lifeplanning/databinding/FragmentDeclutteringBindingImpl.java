@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.R;
 
 /**
@@ -78,7 +79,7 @@ public class FragmentDeclutteringBindingImpl extends FragmentDeclutteringBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.decluttering.DeclutteringViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentDeclutteringBindingImpl extends FragmentDeclutteringBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class FragmentDeclutteringBindingImpl extends FragmentDeclutteringBinding
         return false;
     }
     private boolean onChangeViewModelMessage(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

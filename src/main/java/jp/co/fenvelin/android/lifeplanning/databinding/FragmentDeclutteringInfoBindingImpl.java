@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.R;
 
 /**
@@ -75,7 +76,7 @@ public class FragmentDeclutteringInfoBindingImpl extends FragmentDeclutteringInf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.decluttering.DeclutteringViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class FragmentDeclutteringInfoBindingImpl extends FragmentDeclutteringInf
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

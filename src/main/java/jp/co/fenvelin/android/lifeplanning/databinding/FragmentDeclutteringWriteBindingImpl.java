@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.R;
 
 /**
@@ -127,9 +128,9 @@ public class FragmentDeclutteringWriteBindingImpl extends FragmentDeclutteringWr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 9, the viewModel, is accepted; any other id returns false. A value of the wrong
+        // Only BR.viewModel is accepted; any other id returns false. A value of the wrong
         // type fails the cast with ClassCastException.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.decluttering.DeclutteringViewModel) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class FragmentDeclutteringWriteBindingImpl extends FragmentDeclutteringWr
             // memo text and the click listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class FragmentDeclutteringWriteBindingImpl extends FragmentDeclutteringWr
         switch (fieldId) {
             // Returning true tells the caller that a rebind is needed; any other fieldId is
             // ignored.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

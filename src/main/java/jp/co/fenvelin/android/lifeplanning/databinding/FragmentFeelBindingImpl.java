@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.R;
 import jp.co.fenvelin.android.lifeplanning.utils.BindingAdapter;
 
@@ -127,7 +128,7 @@ public class FragmentFeelBindingImpl extends FragmentFeelBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.feel.FeelViewModel) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class FragmentFeelBindingImpl extends FragmentFeelBinding  {
             // values and listeners.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class FragmentFeelBindingImpl extends FragmentFeelBinding  {
     }
     private boolean onChangeViewModelFeel(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFeel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -173,7 +174,7 @@ public class FragmentFeelBindingImpl extends FragmentFeelBinding  {
     }
     private boolean onChangeViewModelFeelVisible(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelFeelVisible, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -184,7 +185,7 @@ public class FragmentFeelBindingImpl extends FragmentFeelBinding  {
     }
     private boolean onChangeViewModelCurrentItem(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCurrentItem, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

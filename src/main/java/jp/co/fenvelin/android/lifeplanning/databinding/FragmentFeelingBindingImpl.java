@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
+
 public class FragmentFeelingBindingImpl extends FragmentFeelingBinding {
 
     @Nullable
@@ -60,7 +62,7 @@ public class FragmentFeelingBindingImpl extends FragmentFeelingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.feel.FeelingViewModel) variable);
         }
         else {
@@ -72,10 +74,10 @@ public class FragmentFeelingBindingImpl extends FragmentFeelingBinding {
     public void setViewModel(@Nullable jp.co.fenvelin.android.lifeplanning.viewmodels.feel.FeelingViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // 0x2 marks the view model as changed. Id 9 is the same id that setVariable accepts.
+            // 0x2 marks the view model as changed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -90,7 +92,7 @@ public class FragmentFeelingBindingImpl extends FragmentFeelingBinding {
     private boolean onChangeViewModelPosition(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPosition, int fieldId) {
         // Only fieldId 0, the LiveData value itself, dirties position. Other ids return false and
         // trigger nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
+
 public class FragmentFuneralBindingImpl extends FragmentFuneralBinding  {
 
     @Nullable
@@ -54,7 +56,7 @@ public class FragmentFuneralBindingImpl extends FragmentFuneralBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.funeral.FuneralViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.R;
 
 public class FragmentFuneralDescBindingImpl extends FragmentFuneralDescBinding implements jp.co.fenvelin.android.lifeplanning.generated.callback.OnClickListener.Listener {
@@ -80,7 +81,7 @@ public class FragmentFuneralDescBindingImpl extends FragmentFuneralDescBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.funeral.FuneralViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentFuneralDescBindingImpl extends FragmentFuneralDescBinding i
             // therefore does not reattach listeners; the handlers read mViewModel when clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

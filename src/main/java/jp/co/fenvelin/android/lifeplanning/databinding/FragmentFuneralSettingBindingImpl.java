@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.R;
 import jp.co.fenvelin.android.lifeplanning.generated.callback.OnClickListener;
 
@@ -149,11 +150,11 @@ public class FragmentFuneralSettingBindingImpl extends FragmentFuneralSettingBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 9 is the viewModel variable id. Any other id returns false so the caller knows the
-        // variable was not accepted here.
+        // Any other id than BR.viewModel returns false so the caller knows the variable was not
+        // accepted here.
         boolean variableSet = true;
         // viewModel
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.funeral.FuneralViewModel) variable);
         }
         else {
@@ -169,7 +170,7 @@ public class FragmentFuneralSettingBindingImpl extends FragmentFuneralSettingBin
             // observer. Click listeners are not reattached.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -195,7 +196,7 @@ public class FragmentFuneralSettingBindingImpl extends FragmentFuneralSettingBin
         // fieldId 0 means the LiveData value changed. Any other id returns false, so no rebind is
         // requested.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -206,7 +207,7 @@ public class FragmentFuneralSettingBindingImpl extends FragmentFuneralSettingBin
     }
     private boolean onChangeViewModelStyleName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelStyleName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -217,7 +218,7 @@ public class FragmentFuneralSettingBindingImpl extends FragmentFuneralSettingBin
     }
     private boolean onChangeViewModelText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -228,7 +229,7 @@ public class FragmentFuneralSettingBindingImpl extends FragmentFuneralSettingBin
     }
     private boolean onChangeViewModelLocationName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLocationName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -239,7 +240,7 @@ public class FragmentFuneralSettingBindingImpl extends FragmentFuneralSettingBin
     }
     private boolean onChangeViewModelRequestName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRequestName, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.R;
 
 /**
@@ -197,9 +198,8 @@ public class FragmentGraveBindingImpl extends FragmentGraveBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the same variable id that setViewModel passes to notifyPropertyChanged. Any other
-        // id is reported as not handled.
-        if (9 == variableId) {
+        // Any other id is reported as not handled.
+        if (BR.viewModel == variableId) {
             setViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.grave.GraveViewModel) variable);
         }
         else {
@@ -218,7 +218,7 @@ public class FragmentGraveBindingImpl extends FragmentGraveBinding {
             // Swapping the view model therefore re-reads every LiveData and every listener.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -244,7 +244,7 @@ public class FragmentGraveBindingImpl extends FragmentGraveBinding {
     }
     private boolean onChangeViewModelNeeds(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelNeeds, int fieldId) {
         // Only field id 0 marks the slot dirty. Any other id returns false and is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 belongs to needs. It is tested through mask 0xc1 = 0x80 | 0x40 |
                     // 0x1.
@@ -255,7 +255,7 @@ public class FragmentGraveBindingImpl extends FragmentGraveBinding {
         return false;
     }
     private boolean onChangeViewModelSuccessor(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSuccessor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x2 belongs to successor. Mask 0xc2 = 0x80 | 0x40 | 0x2.
                     mDirtyFlags |= 0x2L;
@@ -265,7 +265,7 @@ public class FragmentGraveBindingImpl extends FragmentGraveBinding {
         return false;
     }
     private boolean onChangeViewModelRemarks(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRemarks, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x4 belongs to remarks. Mask 0xc4 = 0x80 | 0x40 | 0x4.
                     mDirtyFlags |= 0x4L;
@@ -275,7 +275,7 @@ public class FragmentGraveBindingImpl extends FragmentGraveBinding {
         return false;
     }
     private boolean onChangeViewModelEvent(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelEvent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x8 belongs to event. Mask 0xc8 = 0x80 | 0x40 | 0x8.
                     mDirtyFlags |= 0x8L;
@@ -285,7 +285,7 @@ public class FragmentGraveBindingImpl extends FragmentGraveBinding {
         return false;
     }
     private boolean onChangeViewModelRequest(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelRequest, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x10 belongs to request. Mask 0xd0 = 0x80 | 0x40 | 0x10.
                     mDirtyFlags |= 0x10L;
@@ -295,7 +295,7 @@ public class FragmentGraveBindingImpl extends FragmentGraveBinding {
         return false;
     }
     private boolean onChangeViewModelCost(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCost, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x20 belongs to cost. Mask 0xe0 = 0x80 | 0x40 | 0x20.
                     mDirtyFlags |= 0x20L;

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.R;
 import jp.co.fenvelin.android.lifeplanning.viewmodels.ActivityViewModel;
 import jp.co.fenvelin.android.lifeplanning.viewmodels.HomeViewModel;
@@ -139,12 +140,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 2 and 9 are the ids passed to notifyPropertyChanged in the setters. Any other id
-        // returns false to signal that the variable does not belong to this layout.
-        if (2 == variableId) {
+        // Any other id returns false to signal that the variable does not belong to this layout.
+        if (BR.activityViewModel == variableId) {
             setActivityViewModel((ActivityViewModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((HomeViewModel) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.activityViewModel);
         super.requestRebind();
     }
     @Override
@@ -173,7 +173,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -200,7 +200,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     private boolean onChangeActivityViewModelGoogleFitIsInstalled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ActivityViewModelGoogleFitIsInstalled, int fieldId) {
         // Only fieldId 0 marks the flag; returning true asks for a rebind. The five handlers below
         // follow the same pattern with their own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -209,7 +209,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         return false;
     }
     private boolean onChangeActivityViewModelCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ActivityViewModelCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -218,7 +218,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         return false;
     }
     private boolean onChangeActivityViewModelHelthcareSetting(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ActivityViewModelHelthcareSetting, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -227,7 +227,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         return false;
     }
     private boolean onChangeViewModelSubText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSubText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -236,7 +236,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         return false;
     }
     private boolean onChangeViewModelText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -245,7 +245,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         return false;
     }
     private boolean onChangeActivityViewModelGoogleFitPermission(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ActivityViewModelGoogleFitPermission, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

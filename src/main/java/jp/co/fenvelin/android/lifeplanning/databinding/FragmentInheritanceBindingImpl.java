@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
+
 /**
  * Binds only the container view. No expression reads the view model, so executeBindings only
  * clears the dirty flags.
@@ -60,7 +62,7 @@ public class FragmentInheritanceBindingImpl extends FragmentInheritanceBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.inheritance.InheritanceViewModel) variable);
         }
         else {

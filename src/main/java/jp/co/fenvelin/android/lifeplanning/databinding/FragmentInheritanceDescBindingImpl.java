@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.R;
 
 /**
@@ -82,7 +83,7 @@ public class FragmentInheritanceDescBindingImpl extends FragmentInheritanceDescB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.inheritance.InheritanceViewModel) variable);
         }
         else {
@@ -99,8 +100,7 @@ public class FragmentInheritanceDescBindingImpl extends FragmentInheritanceDescB
             // not reattached.
             mDirtyFlags |= 0x1L;
         }
-        // This is the same variable id 9 that setVariable routes here.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,11 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.R;
 import jp.co.fenvelin.android.lifeplanning.utils.BindingAdapter;
 
 /**
- * Binds this layout to a MyselfPartViewModel (variable id 9) and an ActivityViewModel (id 2).
+ * Binds this layout to a MyselfPartViewModel and an ActivityViewModel.
  * Every change sets a bit in mDirtyFlags, and executeBindings applies the pending bits in one
  * pass.
  */
@@ -139,10 +140,10 @@ public class FragmentInitMyselfBindingImpl extends FragmentInitMyselfBinding {
         boolean variableSet = true;
         // Any other id returns false, which tells the caller this layout has no such variable. An
         // argument of the wrong type throws ClassCastException.
-        if (2 == variableId) {
+        if (BR.activityViewModel == variableId) {
             setActivityViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.ActivityViewModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.setting.MyselfPartViewModel) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class FragmentInitMyselfBindingImpl extends FragmentInitMyselfBinding {
             // 0x20 refreshes only the photo click listener (mask 0xa0).
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.activityViewModel);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class FragmentInitMyselfBindingImpl extends FragmentInitMyselfBinding {
             // observers.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -194,7 +195,7 @@ public class FragmentInitMyselfBindingImpl extends FragmentInitMyselfBinding {
     private boolean onChangeViewModelPhotoChange(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPhotoChange, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Other ids return false and schedule
         // no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -203,7 +204,7 @@ public class FragmentInitMyselfBindingImpl extends FragmentInitMyselfBinding {
         return false;
     }
     private boolean onChangeViewModelGender(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelGender, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -212,7 +213,7 @@ public class FragmentInitMyselfBindingImpl extends FragmentInitMyselfBinding {
         return false;
     }
     private boolean onChangeViewModelBirthday(androidx.lifecycle.MutableLiveData<java.lang.Long> ViewModelBirthday, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -221,7 +222,7 @@ public class FragmentInitMyselfBindingImpl extends FragmentInitMyselfBinding {
         return false;
     }
     private boolean onChangeViewModelPhoto(androidx.lifecycle.MutableLiveData<android.graphics.Bitmap> ViewModelPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -230,7 +231,7 @@ public class FragmentInitMyselfBindingImpl extends FragmentInitMyselfBinding {
         return false;
     }
     private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

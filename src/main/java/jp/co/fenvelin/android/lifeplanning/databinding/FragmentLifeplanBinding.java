@@ -132,7 +132,7 @@ public abstract class FragmentLifeplanBinding extends ViewDataBinding {
     public static FragmentLifeplanBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast holds only when fragment_lifeplan inflates to this binding type.
-        return (FragmentLifeplanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_lifeplan, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<FragmentLifeplanBinding>inflateInternal(inflater, R.layout.fragment_lifeplan, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentLifeplanBinding inflate(@NonNull LayoutInflater inflater) {
@@ -144,7 +144,7 @@ public abstract class FragmentLifeplanBinding extends ViewDataBinding {
         @Nullable Object bindingComponent) {
         // Inflates with no parent, so the root element's layout params are not applied until the
         // view is added to one.
-        return (FragmentLifeplanBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_lifeplan, null, false, bindingComponent);
+        return ViewDataBinding.<FragmentLifeplanBinding>inflateInternal(inflater, R.layout.fragment_lifeplan, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentLifeplanBinding bind(@NonNull View view) {

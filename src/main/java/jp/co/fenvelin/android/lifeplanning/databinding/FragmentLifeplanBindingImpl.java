@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.R;
 
 /**
@@ -84,18 +85,16 @@ public class FragmentLifeplanBindingImpl extends FragmentLifeplanBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The BR ids are 5 loading, 4 listCount, 9 viewModel and 1 achievedCount. Any other id
-        // returns false.
-        if (5 == variableId) {
+        if (BR.loading == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.listCount == variableId) {
             setListCount((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.lifeplan.LifePlanViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.achievedCount == variableId) {
             setAchievedCount((java.lang.String) variable);
         }
         else {
@@ -110,7 +109,7 @@ public class FragmentLifeplanBindingImpl extends FragmentLifeplanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.loading);
         super.requestRebind();
     }
     @Override
@@ -119,7 +118,7 @@ public class FragmentLifeplanBindingImpl extends FragmentLifeplanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.listCount);
         super.requestRebind();
     }
     @Override
@@ -132,7 +131,7 @@ public class FragmentLifeplanBindingImpl extends FragmentLifeplanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.achievedCount);
         super.requestRebind();
     }
 

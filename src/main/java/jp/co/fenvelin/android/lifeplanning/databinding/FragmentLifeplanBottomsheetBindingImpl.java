@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.R;
 import jp.co.fenvelin.android.lifeplanning.generated.callback.OnClickListener;
 
@@ -94,18 +95,16 @@ public class FragmentLifeplanBottomsheetBindingImpl extends FragmentLifeplanBott
     }
 
     /**
-     * 3 and 9 are the ids of item and viewModel; any other id returns false. A value of the wrong
+     * Any id other than BR.item and BR.viewModel returns false. A value of the wrong
      * type makes the cast throw ClassCastException.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: item
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((jp.co.fenvelin.android.lifeplanning.entities.LifePlan) variable);
         }
-        // 9: viewModel
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.lifeplan.LifePlanViewModel) variable);
         }
         else {
@@ -121,7 +120,7 @@ public class FragmentLifeplanBottomsheetBindingImpl extends FragmentLifeplanBott
             // Bit 0x1 re-runs the text bindings, because it lies in the 0x5 mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -132,7 +131,7 @@ public class FragmentLifeplanBottomsheetBindingImpl extends FragmentLifeplanBott
             // so setting it changes no text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

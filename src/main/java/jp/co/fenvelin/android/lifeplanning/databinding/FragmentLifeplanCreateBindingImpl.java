@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.R;
 import jp.co.fenvelin.android.lifeplanning.generated.callback.OnClickListener;
 
@@ -131,12 +132,10 @@ public class FragmentLifeplanCreateBindingImpl extends FragmentLifeplanCreateBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: item
-        if (3 == variableId) {
+        if (BR.item == variableId) {
             setItem((jp.co.fenvelin.android.lifeplanning.entities.LifePlan) variable);
         }
-        // 9: viewModel
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.lifeplan.LifePlanViewModel) variable);
         }
         else {
@@ -151,7 +150,7 @@ public class FragmentLifeplanCreateBindingImpl extends FragmentLifeplanCreateBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -160,7 +159,7 @@ public class FragmentLifeplanCreateBindingImpl extends FragmentLifeplanCreateBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

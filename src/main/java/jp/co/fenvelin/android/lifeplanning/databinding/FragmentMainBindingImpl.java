@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.R;
 
 /**
@@ -89,9 +90,8 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the id of the viewModel variable. Any other id returns false so the caller knows
-        // this layout does not declare it.
-        if (9 == variableId) {
+        // Any other id returns false so the caller knows this layout does not declare it.
+        if (BR.viewModel == variableId) {
             setViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.MainViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
             // Flag 2 lies in both masks, so a new model rebinds both the title and the listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
     }
     private boolean onChangeViewModelPage(androidx.lifecycle.MutableLiveData<jp.co.fenvelin.android.lifeplanning.utils.Pages> ViewModelPage, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x1 lies only in the 0xf mask, so a page change rebuilds the title but
                     // leaves the listeners alone.
@@ -135,7 +135,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
         return false;
     }
     private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

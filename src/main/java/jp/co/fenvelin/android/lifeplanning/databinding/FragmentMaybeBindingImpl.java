@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.R;
 
 /**
@@ -173,10 +174,9 @@ public class FragmentMaybeBindingImpl extends FragmentMaybeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the generated id of the viewModel variable, the same id passed to
-        // notifyPropertyChanged below. Any other id returns false and leaves the binding
+        // Any other id returns false and leaves the binding
         // unchanged.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.maybe.MaybeViewModel) variable);
         }
         else {
@@ -193,7 +193,7 @@ public class FragmentMaybeBindingImpl extends FragmentMaybeBinding  {
             // moves the registrations to them and rebuilds the click listeners.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -219,7 +219,7 @@ public class FragmentMaybeBindingImpl extends FragmentMaybeBinding  {
         // Only field id 0, the plain value change that a LiveData reports, sets the bit. Other ids
         // are ignored.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -230,7 +230,7 @@ public class FragmentMaybeBindingImpl extends FragmentMaybeBinding  {
     }
     private boolean onChangeViewModelDementia(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelDementia, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -241,7 +241,7 @@ public class FragmentMaybeBindingImpl extends FragmentMaybeBinding  {
     }
     private boolean onChangeViewModelPalliativeCare(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPalliativeCare, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -252,7 +252,7 @@ public class FragmentMaybeBindingImpl extends FragmentMaybeBinding  {
     }
     private boolean onChangeViewModelHospice(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelHospice, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -263,7 +263,7 @@ public class FragmentMaybeBindingImpl extends FragmentMaybeBinding  {
     }
     private boolean onChangeViewModelLifeExpectancy(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelLifeExpectancy, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }

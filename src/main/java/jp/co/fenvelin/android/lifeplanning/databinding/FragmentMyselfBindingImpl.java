@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.R;
 import jp.co.fenvelin.android.lifeplanning.viewmodels.setting.MyselfViewModel;
 
@@ -79,7 +80,7 @@ public class FragmentMyselfBindingImpl extends FragmentMyselfBinding  {
         boolean variableSet = true;
         // This id must match the one passed to notifyPropertyChanged; any other id returns false
         // so the caller knows nothing was set.
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MyselfViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentMyselfBindingImpl extends FragmentMyselfBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.R;
 import jp.co.fenvelin.android.lifeplanning.viewmodels.setting.MyselfPartViewModel;
 
@@ -246,12 +247,11 @@ public class FragmentMyselfPartBindingImpl extends FragmentMyselfPartBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 and 9 are the variable ids for activityViewModel and viewModel. Any other id returns
-        // false, so the caller can tell that the variable does not belong to this layout.
-        if (2 == variableId) {
+        // Any other id returns false, so the caller can tell that the variable does not belong to this layout.
+        if (BR.activityViewModel == variableId) {
             setActivityViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.ActivityViewModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.setting.MyselfPartViewModel) variable);
         }
         else {
@@ -268,7 +268,7 @@ public class FragmentMyselfPartBindingImpl extends FragmentMyselfPartBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.activityViewModel);
         super.requestRebind();
     }
     @Override
@@ -277,7 +277,7 @@ public class FragmentMyselfPartBindingImpl extends FragmentMyselfPartBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -308,7 +308,7 @@ public class FragmentMyselfPartBindingImpl extends FragmentMyselfPartBinding  {
     }
     private boolean onChangeViewModelSpecialty(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSpecialty, int fieldId) {
         // For LiveData, a fieldId of 0 means the whole value changed. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -317,7 +317,7 @@ public class FragmentMyselfPartBindingImpl extends FragmentMyselfPartBinding  {
         return false;
     }
     private boolean onChangeViewModelGender(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelGender, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -326,7 +326,7 @@ public class FragmentMyselfPartBindingImpl extends FragmentMyselfPartBinding  {
         return false;
     }
     private boolean onChangeViewModelBirthday(androidx.lifecycle.MutableLiveData<java.lang.Long> ViewModelBirthday, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -335,7 +335,7 @@ public class FragmentMyselfPartBindingImpl extends FragmentMyselfPartBinding  {
         return false;
     }
     private boolean onChangeViewModelHobby(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelHobby, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -344,7 +344,7 @@ public class FragmentMyselfPartBindingImpl extends FragmentMyselfPartBinding  {
         return false;
     }
     private boolean onChangeViewModelPhotoChange(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPhotoChange, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -353,7 +353,7 @@ public class FragmentMyselfPartBindingImpl extends FragmentMyselfPartBinding  {
         return false;
     }
     private boolean onChangeViewModelFavoriteFood(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFavoriteFood, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -362,7 +362,7 @@ public class FragmentMyselfPartBindingImpl extends FragmentMyselfPartBinding  {
         return false;
     }
     private boolean onChangeViewModelPhoto(androidx.lifecycle.MutableLiveData<android.graphics.Bitmap> ViewModelPhoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -371,7 +371,7 @@ public class FragmentMyselfPartBindingImpl extends FragmentMyselfPartBinding  {
         return false;
     }
     private boolean onChangeViewModelName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.R;
 
 public class FragmentPhotoBindingImpl extends FragmentPhotoBinding {
@@ -70,12 +71,11 @@ public class FragmentPhotoBindingImpl extends FragmentPhotoBinding {
     }
 
     /**
-     * Ids other than 9 return false, so the caller learns this layout has no such variable.
+     * Ids other than BR.viewModel return false, so the caller learns this layout has no such variable.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the id of the viewModel variable
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.setting.MyselfPartViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class FragmentPhotoBindingImpl extends FragmentPhotoBinding {
             // and re-reads tempPhoto.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,8 +105,7 @@ public class FragmentPhotoBindingImpl extends FragmentPhotoBinding {
         return false;
     }
     private boolean onChangeViewModelTempPhoto(androidx.lifecycle.MutableLiveData<android.graphics.Bitmap> ViewModelTempPhoto, int fieldId) {
-        // 0 is the id for "all properties changed"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0 (0x1) is inside 0x7 only. The bitmap is re-read, but the click
                     // listeners are left as they are.

@@ -61,7 +61,7 @@ public abstract class FragmentPresentListBinding extends ViewDataBinding {
     @NonNull
     public static FragmentPresentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while R.layout.fragment_present_list is bound to this binding type.
-        return (FragmentPresentListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_present_list, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentPresentListBinding>inflateInternal(inflater, R.layout.fragment_present_list, root, attachToRoot, component);
     }
 
     @NonNull
@@ -73,7 +73,7 @@ public abstract class FragmentPresentListBinding extends ViewDataBinding {
     @NonNull
     public static FragmentPresentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so no parent layout params are applied.
-        return (FragmentPresentListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_present_list, null, false, component);
+        return ViewDataBinding.<FragmentPresentListBinding>inflateInternal(inflater, R.layout.fragment_present_list, null, false, component);
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.R;
 import jp.co.fenvelin.android.lifeplanning.viewmodels.PresentListViewModel;
 
@@ -76,8 +77,7 @@ public class FragmentPresentListBindingImpl extends FragmentPresentListBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 9 is the id of the viewModel variable
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PresentListViewModel) variable);
         } else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class FragmentPresentListBindingImpl extends FragmentPresentListBinding {
             // Flag 0 (0x1) is also inside 0x3, so a new view model reapplies the click listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

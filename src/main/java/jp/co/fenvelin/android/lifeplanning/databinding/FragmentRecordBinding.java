@@ -47,7 +47,7 @@ public abstract class FragmentRecordBinding extends ViewDataBinding {
     @NonNull
     public static FragmentRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while R.layout.fragment_record is bound to this binding type.
-        return (FragmentRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_record, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentRecordBinding>inflateInternal(inflater, R.layout.fragment_record, root, attachToRoot, component);
     }
 
     @NonNull
@@ -59,7 +59,7 @@ public abstract class FragmentRecordBinding extends ViewDataBinding {
     @NonNull
     public static FragmentRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so no parent layout params are applied.
-        return (FragmentRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_record, null, false, component);
+        return ViewDataBinding.<FragmentRecordBinding>inflateInternal(inflater, R.layout.fragment_record, null, false, component);
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.viewmodels.record.RecordViewModel;
 
 public class FragmentRecordBindingImpl extends FragmentRecordBinding {
@@ -58,8 +59,7 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 9 is the id of the viewModel variable
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RecordViewModel) variable);
         } else {
             variableSet = false;

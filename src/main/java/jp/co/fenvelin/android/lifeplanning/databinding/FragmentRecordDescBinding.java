@@ -65,7 +65,7 @@ public abstract class FragmentRecordDescBinding extends ViewDataBinding {
     @NonNull
     public static FragmentRecordDescBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while R.layout.fragment_record_desc is bound to this binding type.
-        return (FragmentRecordDescBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_record_desc, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentRecordDescBinding>inflateInternal(inflater, R.layout.fragment_record_desc, root, attachToRoot, component);
     }
 
     @NonNull
@@ -77,7 +77,7 @@ public abstract class FragmentRecordDescBinding extends ViewDataBinding {
     @NonNull
     public static FragmentRecordDescBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so no parent layout params are applied.
-        return (FragmentRecordDescBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_record_desc, null, false, component);
+        return ViewDataBinding.<FragmentRecordDescBinding>inflateInternal(inflater, R.layout.fragment_record_desc, null, false, component);
     }
 
     /**

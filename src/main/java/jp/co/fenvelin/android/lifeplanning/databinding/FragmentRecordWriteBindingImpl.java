@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.R;
 import jp.co.fenvelin.android.lifeplanning.generated.callback.OnClickListener;
 import jp.co.fenvelin.android.lifeplanning.viewmodels.record.RecordViewModel;
@@ -101,8 +102,8 @@ public class FragmentRecordWriteBindingImpl extends FragmentRecordWriteBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the variable id for viewModel. Any other id is rejected with false.
-        if (9 == variableId) {
+        // Any other variable id is rejected with false.
+        if (BR.viewModel == variableId) {
             setViewModel((RecordViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class FragmentRecordWriteBindingImpl extends FragmentRecordWriteBinding i
             // Flag 0x2 makes the next pass re-read text from the new view model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class FragmentRecordWriteBindingImpl extends FragmentRecordWriteBinding i
     }
     private boolean onChangeViewModelText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelText, int fieldId) {
         // Only fieldId 0 marks the text dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

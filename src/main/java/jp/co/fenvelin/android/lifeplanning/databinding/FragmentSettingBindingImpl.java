@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.R;
 import jp.co.fenvelin.android.lifeplanning.viewmodels.ActivityViewModel;
 import jp.co.fenvelin.android.lifeplanning.viewmodels.setting.SettingViewModel;
@@ -133,12 +134,11 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Ids 2 and 9 are the same ids the setters pass to notifyPropertyChanged. An unknown id
-    // returns false so the caller knows the variable was not taken.
-    if (2 == variableId) {
+    // An unknown id returns false so the caller knows the variable was not taken.
+    if (BR.activityViewModel == variableId) {
       setActivityViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.ActivityViewModel) variable);
     }
-    else if (9 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.setting.SettingViewModel) variable);
     }
     else {
@@ -155,7 +155,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
       // Flag 1 re-reads the LiveData and rebuilds the healthcare listener.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.activityViewModel);
     super.requestRebind();
   }
   public void setViewModel(@Nullable jp.co.fenvelin.android.lifeplanning.viewmodels.setting.SettingViewModel ViewModel) {
@@ -164,7 +164,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
       // Flag 2 rebuilds every SettingViewModel click listener.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -180,7 +180,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
   private boolean onChangeActivityViewModelGoogleFitIsInstalled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ActivityViewModelGoogleFitIsInstalled, int fieldId) {
     // Only a fieldId of 0 marks the LiveData dirty. Other property ids return false and cause no
     // rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.R;
 
 /**
@@ -103,12 +104,10 @@ public class FragmentSettingStepBindingImpl extends FragmentSettingStepBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 and 9 are the variable ids for activityViewModel and viewModel. Any other id returns
-        // false.
-        if (2 == variableId) {
+        if (BR.activityViewModel == variableId) {
             setActivityViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.ActivityViewModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.setting.SettingStepViewModel) variable);
         }
         else {
@@ -124,7 +123,7 @@ public class FragmentSettingStepBindingImpl extends FragmentSettingStepBinding  
             // and re-registers it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.activityViewModel);
         super.requestRebind();
     }
     public void setViewModel(@Nullable jp.co.fenvelin.android.lifeplanning.viewmodels.setting.SettingStepViewModel ViewModel) {
@@ -134,7 +133,7 @@ public class FragmentSettingStepBindingImpl extends FragmentSettingStepBinding  
             // listener.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,7 +149,7 @@ public class FragmentSettingStepBindingImpl extends FragmentSettingStepBinding  
     }
     private boolean onChangeActivityViewModelHelthcareSetting(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ActivityViewModelHelthcareSetting, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Only the switch's checked state reads flag 0x1.
                         mDirtyFlags |= 0x1L;

@@ -29,7 +29,7 @@ public abstract class FragmentSplashBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSplashBinding inflate(LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSplashBinding)inflateInternal(inflater, R.layout.fragment_splash, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSplashBinding>inflateInternal(inflater, R.layout.fragment_splash, root, attachToRoot, component);
   }
 
   public static FragmentSplashBinding inflate(LayoutInflater inflater) {
@@ -39,7 +39,7 @@ public abstract class FragmentSplashBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSplashBinding inflate(LayoutInflater inflater, @Nullable Object component) {
     // With no parent, the inflated root is not attached and gets no parent layout params.
-    return (FragmentSplashBinding)inflateInternal(inflater, R.layout.fragment_splash, null, false, component);
+    return ViewDataBinding.<FragmentSplashBinding>inflateInternal(inflater, R.layout.fragment_splash, null, false, component);
   }
 
   public static FragmentSplashBinding bind(@NonNull View view) {

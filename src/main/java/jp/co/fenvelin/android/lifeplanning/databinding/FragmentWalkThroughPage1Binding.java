@@ -88,7 +88,7 @@ public abstract class FragmentWalkThroughPage1Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentWalkThroughPage1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentWalkThroughPage1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_walk_through_page1, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWalkThroughPage1Binding>inflateInternal(inflater, R.layout.fragment_walk_through_page1, root, attachToRoot, component);
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class FragmentWalkThroughPage1Binding extends ViewDataBinding {
   public static FragmentWalkThroughPage1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root is not attached and gets no parent layout params.
-    return (FragmentWalkThroughPage1Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_walk_through_page1, null, false, component);
+    return ViewDataBinding.<FragmentWalkThroughPage1Binding>inflateInternal(inflater, R.layout.fragment_walk_through_page1, null, false, component);
   }
 
   @NonNull

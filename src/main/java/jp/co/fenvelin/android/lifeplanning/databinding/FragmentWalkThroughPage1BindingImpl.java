@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.R;
 
 /**
@@ -80,7 +81,7 @@ public class FragmentWalkThroughPage1BindingImpl extends FragmentWalkThroughPage
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.initial.WalkThroughPage1ViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentWalkThroughPage1BindingImpl extends FragmentWalkThroughPage
             // listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class FragmentWalkThroughPage1BindingImpl extends FragmentWalkThroughPage
     }
     private boolean onChangeViewModelMode(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMode, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

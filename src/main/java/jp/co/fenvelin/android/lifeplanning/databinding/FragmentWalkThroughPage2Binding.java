@@ -74,7 +74,7 @@ public abstract class FragmentWalkThroughPage2Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentWalkThroughPage2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentWalkThroughPage2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_walk_through_page2, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWalkThroughPage2Binding>inflateInternal(inflater, R.layout.fragment_walk_through_page2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class FragmentWalkThroughPage2Binding extends ViewDataBinding {
   public static FragmentWalkThroughPage2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root is not attached and gets no parent layout params.
-    return (FragmentWalkThroughPage2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_walk_through_page2, null, false, component);
+    return ViewDataBinding.<FragmentWalkThroughPage2Binding>inflateInternal(inflater, R.layout.fragment_walk_through_page2, null, false, component);
   }
 
   @NonNull

@@ -75,7 +75,7 @@ public abstract class FragmentWalkThroughPage3Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentWalkThroughPage3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentWalkThroughPage3Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_walk_through_page3, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentWalkThroughPage3Binding>inflateInternal(inflater, R.layout.fragment_walk_through_page3, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class FragmentWalkThroughPage3Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentWalkThroughPage3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentWalkThroughPage3Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_walk_through_page3, null, false, component);
+    return ViewDataBinding.<FragmentWalkThroughPage3Binding>inflateInternal(inflater, R.layout.fragment_walk_through_page3, null, false, component);
   }
 
   @NonNull

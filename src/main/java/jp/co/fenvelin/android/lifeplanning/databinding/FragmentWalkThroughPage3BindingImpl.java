@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.R;
 
 /**
@@ -70,10 +71,10 @@ public class FragmentWalkThroughPage3BindingImpl extends FragmentWalkThroughPage
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.myselfPartViewModel == variableId) {
             setMyselfPartViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.setting.MyselfPartViewModel) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.initial.WalkThroughPage3ViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentWalkThroughPage3BindingImpl extends FragmentWalkThroughPage
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.myselfPartViewModel);
         super.requestRebind();
     }
     public void setViewModel(@Nullable jp.co.fenvelin.android.lifeplanning.viewmodels.initial.WalkThroughPage3ViewModel ViewModel) {
@@ -95,7 +96,7 @@ public class FragmentWalkThroughPage3BindingImpl extends FragmentWalkThroughPage
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

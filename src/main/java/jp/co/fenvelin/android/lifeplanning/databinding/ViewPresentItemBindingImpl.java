@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import jp.co.fenvelin.android.lifeplanning.BR;
 import jp.co.fenvelin.android.lifeplanning.utils.BindingAdapter;
 
 /**
@@ -70,7 +71,7 @@ public class ViewPresentItemBindingImpl extends ViewPresentItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((jp.co.fenvelin.android.lifeplanning.viewmodels.PresentItemViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ViewPresentItemBindingImpl extends ViewPresentItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class ViewPresentItemBindingImpl extends ViewPresentItemBinding  {
         return false;
     }
     private boolean onChangeViewModelNewMark(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelNewMark, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
