@@ -334,7 +334,7 @@ public class FragmentGraveBindingImpl extends FragmentGraveBinding {
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelRequest = null;
         java.lang.Integer viewModelRequestGetValue = null;
         java.lang.Integer viewModelEventGetValue = null;
-        OnClickListenerImpl5 viewModelClickBackAndroidViewViewOnClickListenerMViewModelClickBackAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl5 viewModelClickBackAndroidViewViewOnClickListener = null;
         OnClickListenerImpl6 viewModelClickRequestAndroidViewViewOnClickListener = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCost = null;
         OnClickListenerImpl viewModelClickEventAndroidViewViewOnClickListener = null;
@@ -491,7 +491,7 @@ public class FragmentGraveBindingImpl extends FragmentGraveBinding {
 
                     if (viewModel != null) {
                         // read viewModel::clickBack
-                        viewModelClickBackAndroidViewViewOnClickListenerMViewModelClickBackAndroidViewViewOnClickListener = (((mViewModelClickBackAndroidViewViewOnClickListener == null) ? (mViewModelClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl5()) : mViewModelClickBackAndroidViewViewOnClickListener).setValue(viewModel));
+                        viewModelClickBackAndroidViewViewOnClickListener = (((mViewModelClickBackAndroidViewViewOnClickListener == null) ? (mViewModelClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl5()) : mViewModelClickBackAndroidViewViewOnClickListener).setValue(viewModel));
                     }
 
                     if (viewModel != null) {
@@ -561,7 +561,7 @@ public class FragmentGraveBindingImpl extends FragmentGraveBinding {
         // batch finished
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            this.btToolbarClose.setOnClickListener(viewModelClickBackAndroidViewViewOnClickListenerMViewModelClickBackAndroidViewViewOnClickListener);
+            this.btToolbarClose.setOnClickListener(viewModelClickBackAndroidViewViewOnClickListener);
             this.mboundView10.setOnClickListener(viewModelClickEventAndroidViewViewOnClickListener);
             this.mboundView2.setOnClickListener(viewModelClickNeedsAndroidViewViewOnClickListener);
             this.mboundView4.setOnClickListener(viewModelClickSuccessorAndroidViewViewOnClickListener);

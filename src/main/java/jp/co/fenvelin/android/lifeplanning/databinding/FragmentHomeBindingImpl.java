@@ -272,11 +272,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> activityViewModelGoogleFitIsInstalled = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> activityViewModelHelthcareSetting = null;
         int activityViewModelHelthcareVisibility = 0;
-        int viewModelLifePlanShowClickLifeBadgeViewGONEViewVISIBLE = 0;
-        boolean viewModelLifePlanShowClickLifeBadge = false;
+        int viewModelShowClickLifeBadgeViewVISIBLEViewGONE = 0;
+        boolean viewModelShowClickLifeBadge = false;
         jp.co.fenvelin.android.lifeplanning.databinding.FragmentHomeBindingImpl.OnClickListenerImpl viewModelClickInheritanceAndroidViewViewOnClickListener = null;
-        java.lang.Integer activityViewModelCountJavaLangObjectNull = null;
-        int activityViewModelCountJavaLangObjectNullInt = 0;
+        java.lang.Integer activityViewModelCountGetValue = null;
+        int androidxDatabindingViewDataBindingSafeUnboxActivityViewModelCountGetValue = 0;
         jp.co.fenvelin.android.lifeplanning.databinding.FragmentHomeBindingImpl.OnClickListenerImpl1 viewModelClickPetAndroidViewViewOnClickListener = null;
         jp.co.fenvelin.android.lifeplanning.databinding.FragmentHomeBindingImpl.OnClickListenerImpl2 viewModelClickLifePlanAndroidViewViewOnClickListener = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelText = null;
@@ -362,17 +362,17 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                     // always receives an int.
                     if (activityViewModelCount != null) {
                         // read activityViewModel.count.getValue()
-                        activityViewModelCountJavaLangObjectNull = activityViewModelCount.getValue();
+                        activityViewModelCountGetValue = activityViewModelCount.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(activityViewModel.count.getValue())
-                    activityViewModelCountJavaLangObjectNullInt = androidx.databinding.ViewDataBinding.safeUnbox(activityViewModelCountJavaLangObjectNull);
+                    androidxDatabindingViewDataBindingSafeUnboxActivityViewModelCountGetValue = androidx.databinding.ViewDataBinding.safeUnbox(activityViewModelCountGetValue);
                     // With no activity view model countText is not called and walkCountText is
                     // given null.
                     if (mActivityViewModel != null) {
                         // read activityViewModel.countText(androidx.databinding.ViewDataBinding.safeUnbox(activityViewModel.count.getValue()))
-                        activityViewModelCountText = mActivityViewModel.countText(activityViewModelCountJavaLangObjectNullInt);
+                        activityViewModelCountText = mActivityViewModel.countText(androidxDatabindingViewDataBindingSafeUnboxActivityViewModelCountGetValue);
                     }
             }
             if ((dirtyFlags & 0x140L) != 0) {
@@ -402,7 +402,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                         // read viewModel::clickLifePlan
                         viewModelClickLifePlanAndroidViewViewOnClickListener = (((mLifePlanClickListener == null) ? (mLifePlanClickListener = new OnClickListenerImpl2()) : mLifePlanClickListener).setValue(mViewModel));
                         // read viewModel.showClickLifeBadge
-                        viewModelLifePlanShowClickLifeBadge = mViewModel.getShowClickLifeBadge();
+                        viewModelShowClickLifeBadge = mViewModel.getShowClickLifeBadge();
                         // read viewModel::clickMaybe
                         viewModelClickMaybeAndroidViewViewOnClickListener = (((mMaybeClickListener == null) ? (mMaybeClickListener = new OnClickListenerImpl3()) : mMaybeClickListener).setValue(mViewModel));
                         // read viewModel::clickDecluttering
@@ -415,7 +415,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                         viewModelClickRecordAndroidViewViewOnClickListener = (((mRecordClickListener == null) ? (mRecordClickListener = new OnClickListenerImpl7()) : mRecordClickListener).setValue(mViewModel));
                     }
                 if((dirtyFlags & 0x180L) != 0) {
-                    if(viewModelLifePlanShowClickLifeBadge) {
+                    if(viewModelShowClickLifeBadge) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
@@ -425,7 +425,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
 
                     // read viewModel.showClickLifeBadge ? View.VISIBLE : View.GONE
-                    viewModelLifePlanShowClickLifeBadgeViewGONEViewVISIBLE = ((viewModelLifePlanShowClickLifeBadge) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelShowClickLifeBadgeViewVISIBLEViewGONE = ((viewModelShowClickLifeBadge) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x188L) != 0) {
 
@@ -476,7 +476,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             this.funeralImage.setOnClickListener(viewModelClickFuneralAndroidViewViewOnClickListener);
             this.graveImage.setOnClickListener(viewModelClickGraveAndroidViewViewOnClickListener);
             this.inheritanceImage.setOnClickListener(viewModelClickInheritanceAndroidViewViewOnClickListener);
-            this.lifePlanBadge.setVisibility(viewModelLifePlanShowClickLifeBadgeViewGONEViewVISIBLE);
+            this.lifePlanBadge.setVisibility(viewModelShowClickLifeBadgeViewVISIBLEViewGONE);
             this.lifePlanImage.setOnClickListener(viewModelClickLifePlanAndroidViewViewOnClickListener);
             this.maybeImage.setOnClickListener(viewModelClickMaybeAndroidViewViewOnClickListener);
             this.petImage.setOnClickListener(viewModelClickPetAndroidViewViewOnClickListener);

@@ -50,29 +50,29 @@ public class FragmentInitMyselfBindingImpl extends FragmentInitMyselfBinding {
         public void onChange() {
             // Writes the edited text back into viewModel.getName()
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editTextTextPersonName2);
-            // otherViewModel.name
-            androidx.lifecycle.MutableLiveData<java.lang.String> otherViewModelName = null;
-            // otherViewModel != null
-            boolean otherViewModelJavaLangObjectNull = false;
-            // otherViewModel
-            jp.co.fenvelin.android.lifeplanning.viewmodels.setting.MyselfPartViewModel otherViewModel = mViewModel;
+            // viewModel.name
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = null;
+            // viewModel != null
+            boolean viewModelJavaLangObjectNull = false;
+            // viewModel
+            jp.co.fenvelin.android.lifeplanning.viewmodels.setting.MyselfPartViewModel viewModel = mViewModel;
 
             // If the view model or its name LiveData is null, the edit is dropped without an
             // error.
-            otherViewModelJavaLangObjectNull = (otherViewModel) != (null);
-            if (otherViewModelJavaLangObjectNull) {
+            viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
 
-                otherViewModelName = otherViewModel.getName();
+                viewModelName = viewModel.getName();
 
-                boolean otherViewModelNameJavaLangObjectNull = false;
-                otherViewModelNameJavaLangObjectNull = (otherViewModelName) != (null);
-                if (otherViewModelNameJavaLangObjectNull) {
+                boolean viewModelNameJavaLangObjectNull = false;
+                viewModelNameJavaLangObjectNull = (viewModelName) != (null);
+                if (viewModelNameJavaLangObjectNull) {
 
                     // LiveData.setValue must run on the main thread, and TextWatcher callbacks run
                     // there. The change comes back through onChangeViewModelName as a rebind.
                     // TextViewBindingAdapter.setText skips text that is equal, so the two-way
                     // binding does not loop.
-                    otherViewModelName.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelName.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }

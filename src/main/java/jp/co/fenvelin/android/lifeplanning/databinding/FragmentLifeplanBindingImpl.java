@@ -155,16 +155,16 @@ public class FragmentLifeplanBindingImpl extends FragmentLifeplanBinding {
         java.lang.String listCount = mListCount;
         java.lang.String achievedCount = mAchievedCount;
         int loadingViewVISIBLEViewGONE = 0;
-        boolean androidDatabindingViewDataBindingSafeUnboxLoading = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxLoading = false;
 
         // 0x11 is loading changed or a full rebind. A null loading unboxes to false, so the
         // progress bar is GONE.
         if ((dirtyFlags & 0x11L) != 0) {
 
-                    // read android.databinding.ViewDataBinding.safeUnbox(loading)
-                    androidDatabindingViewDataBindingSafeUnboxLoading = androidx.databinding.ViewDataBinding.safeUnbox(loading);
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(loading)
+                    androidxDatabindingViewDataBindingSafeUnboxLoading = androidx.databinding.ViewDataBinding.safeUnbox(loading);
                 if((dirtyFlags & 0x11L) != 0) {
-                    if(androidDatabindingViewDataBindingSafeUnboxLoading){
+                    if(androidxDatabindingViewDataBindingSafeUnboxLoading){
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -172,8 +172,8 @@ public class FragmentLifeplanBindingImpl extends FragmentLifeplanBinding {
                     }
                 }
 
-                        // read android.databinding.ViewDataBinding.safeUnbox(loading) ? View.VISIBLE : View.GONE
-                        loadingViewVISIBLEViewGONE = ((androidDatabindingViewDataBindingSafeUnboxLoading) ? (View.VISIBLE) : (View.GONE));
+                        // read androidx.databinding.ViewDataBinding.safeUnbox(loading) ? View.VISIBLE : View.GONE
+                        loadingViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxLoading) ? (View.VISIBLE) : (View.GONE));
         }
         // 0x18 is achievedCount changed or a full rebind. A null count is passed to setText as it
         // is.

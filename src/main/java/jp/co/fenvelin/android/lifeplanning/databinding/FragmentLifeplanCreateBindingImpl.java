@@ -178,13 +178,13 @@ public class FragmentLifeplanCreateBindingImpl extends FragmentLifeplanCreateBin
             mDirtyFlags = 0;
         }
         java.lang.String itemCategoryText = null;
-        java.lang.String viewModelTitleCount = null;
+        java.lang.String itemTitleCount = null;
         java.lang.String itemPlannedAtText = null;
         java.lang.String itemAchievedAtText = null;
         jp.co.fenvelin.android.lifeplanning.viewmodels.lifeplan.LifePlanViewModel viewModel = mViewModel;
-        int viewModelShowAchievedAtAndroidViewViewGONEAndroidViewViewVISIBLE = 0;
+        int itemShowAchievedAtViewVISIBLEViewGONE = 0;
         jp.co.fenvelin.android.lifeplanning.entities.LifePlan item = mItem;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShowAchievedAtViewModelShowAchievedAtAndroidDatabindingCollectionsNullBooleanFalse = false;
+        boolean itemShowAchievedAt = false;
         boolean itemIsEnableSaveBtn = false;
         java.lang.String itemTitle = null;
         java.lang.String itemRemarksText = null;
@@ -202,19 +202,19 @@ public class FragmentLifeplanCreateBindingImpl extends FragmentLifeplanCreateBin
                     // read item.plannedAtText
                     itemPlannedAtText = item.getPlannedAtText();
                     // read item.showAchievedAt
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelShowAchievedAtViewModelShowAchievedAtAndroidDatabindingCollectionsNullBooleanFalse = item.getShowAchievedAt();
+                    itemShowAchievedAt = item.getShowAchievedAt();
                     // read item.title
                     itemTitle = item.getTitle();
                     // read item.isEnableSaveBtn
                     itemIsEnableSaveBtn = item.isEnableSaveBtn();
                     // read item.titleCount
-                    viewModelTitleCount = item.getTitleCount();
+                    itemTitleCount = item.getTitleCount();
                     // read item.remarksText
                     itemRemarksText = item.getRemarksText();
                 }
             // Bits 0x8 and 0x10 only record which branch ran. Nothing below reads them.
             if((dirtyFlags & 0x5L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewModelShowAchievedAtViewModelShowAchievedAtAndroidDatabindingCollectionsNullBooleanFalse) {
+                if(itemShowAchievedAt) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -224,19 +224,18 @@ public class FragmentLifeplanCreateBindingImpl extends FragmentLifeplanCreateBin
 
 
                 // read item.showAchievedAt ? View.VISIBLE : View.GONE
-                viewModelShowAchievedAtAndroidViewViewGONEAndroidViewViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelShowAchievedAtViewModelShowAchievedAtAndroidDatabindingCollectionsNullBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                itemShowAchievedAtViewVISIBLEViewGONE = ((itemShowAchievedAt) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Binding is one-way: text typed into titleEdit or memoEdit is not written back to the
         // item here. TextViewBindingAdapter.setText skips unchanged text, so rebinding with the
         // same value keeps the cursor.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            // mboundView2 shows item.titleCount, despite the local variable name.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitleCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitleCount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemPlannedAtText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemCategoryText);
             // A GONE achieved date row also cannot receive its click.
-            this.mboundView7.setVisibility(viewModelShowAchievedAtAndroidViewViewGONEAndroidViewViewVISIBLE);
+            this.mboundView7.setVisibility(itemShowAchievedAtViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemAchievedAtText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.memoEdit, itemRemarksText);
             this.saveBtn.setEnabled(itemIsEnableSaveBtn);

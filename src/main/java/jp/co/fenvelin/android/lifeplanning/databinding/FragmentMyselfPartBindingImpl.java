@@ -401,7 +401,7 @@ public class FragmentMyselfPartBindingImpl extends FragmentMyselfPartBinding  {
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHobby = null;
         android.graphics.Bitmap viewModelPhotoGetValue = null;
         androidx.lifecycle.MutableLiveData<android.graphics.Bitmap> viewModelPhoto = null;
-        int viewModelPhotoChangeViewVISIBLEViewINVISIBLE = 0;
+        int viewModelPhotoChangeGetValueSafeUnbox = 0;
         java.lang.String viewModelFavoriteFoodGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelFavoriteFood = null;
         java.lang.String viewModelBirthdayTextViewModelBirthdayGetValue = null;
@@ -534,7 +534,7 @@ public class FragmentMyselfPartBindingImpl extends FragmentMyselfPartBinding  {
                     viewModelPhotoChangeGetValue = viewModelPhotoChange.getValue();
                 }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.photoChange.getValue())
-                viewModelPhotoChangeViewVISIBLEViewINVISIBLE = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPhotoChangeGetValue);
+                viewModelPhotoChangeGetValueSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPhotoChangeGetValue);
             }
             if ((dirtyFlags & 0x620L) != 0) {
 
@@ -608,8 +608,8 @@ public class FragmentMyselfPartBindingImpl extends FragmentMyselfPartBinding  {
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
-            this.imageView10.setVisibility(viewModelPhotoChangeViewVISIBLEViewINVISIBLE);
-            this.imageView9.setVisibility(viewModelPhotoChangeViewVISIBLEViewINVISIBLE);
+            this.imageView10.setVisibility(viewModelPhotoChangeGetValueSafeUnbox);
+            this.imageView9.setVisibility(viewModelPhotoChangeGetValueSafeUnbox);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 

@@ -130,14 +130,14 @@ public class FragmentWalkThroughPage1BindingImpl extends FragmentWalkThroughPage
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelModeGetButtonViewGONEViewVISIBLEInt0 = 0;
+        int buttonVisibility = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelMode = null;
         jp.co.fenvelin.android.lifeplanning.viewmodels.initial.WalkThroughPage1ViewModel viewModel = mViewModel;
         android.view.View.OnClickListener viewModelClickNextAndroidViewViewOnClickListener = null;
         java.lang.Boolean viewModelModeGet = null;
         boolean viewModelModeGetUnboxed = false;
         android.view.View.OnClickListener viewModelClickCloseAndroidViewViewOnClickListener = null;
-        int viewModelModeGetButton2ViewGONEViewVISIBLEInt1 = 0;
+        int backVisibility = 0;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -175,15 +175,15 @@ public class FragmentWalkThroughPage1BindingImpl extends FragmentWalkThroughPage
             // Without a viewModel both ints stay 0, View.VISIBLE, so both views show.
             if(viewModel != null) {
                 // read viewModel.nextVisibility(safeUnbox(viewModel.mode.getValue()))
-                viewModelModeGetButtonViewGONEViewVISIBLEInt0 = viewModel.nextVisibility(viewModelModeGetUnboxed);
+                buttonVisibility = viewModel.nextVisibility(viewModelModeGetUnboxed);
                 // read viewModel.nextVisibility(!safeUnbox(viewModel.mode.getValue()))
-                viewModelModeGetButton2ViewGONEViewVISIBLEInt1 = viewModel.nextVisibility(!viewModelModeGetUnboxed);
+                backVisibility = viewModel.nextVisibility(!viewModelModeGetUnboxed);
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.back.setVisibility(viewModelModeGetButton2ViewGONEViewVISIBLEInt1);
-            this.button.setVisibility(viewModelModeGetButtonViewGONEViewVISIBLEInt0);
+            this.back.setVisibility(backVisibility);
+            this.button.setVisibility(buttonVisibility);
         }
         // The listener locals are only filled under 0x6. This guard keeps a mode-only pass from
         // clearing the click listeners.
