@@ -10,6 +10,7 @@ import androidx.core.app.NotificationManagerCompat
 
 import jp.co.fenvelin.android.lifeplanning.MainActivity
 import jp.co.fenvelin.android.lifeplanning.R
+import jp.co.fenvelin.android.lifeplanning.utils.AppConsts
 
 class AlarmReceiver : BroadcastReceiver() {
 
@@ -20,10 +21,10 @@ class AlarmReceiver : BroadcastReceiver() {
             // MainActivity on a fresh task.
             onClickIntent.flags = (Intent.FLAG_ACTIVITY_NEW_TASK
                     or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-            // On API 26+, a notification channel with id "10000" must already exist, or the
+            // On API 26+, a notification channel with id CHANNEL_ID must already exist, or the
             // notification is not shown.
             val builder: NotificationCompat.Builder =
-                NotificationCompat.Builder(context, "10000")
+                NotificationCompat.Builder(context, AppConsts.CHANNEL_ID)
                     .setSmallIcon(R.mipmap.ic_alarm)
                     .setContentTitle(context.resources.getString(R.string.app_name))
                     .setContentText(context.resources.getString(R.string.notification_text))
@@ -31,10 +32,10 @@ class AlarmReceiver : BroadcastReceiver() {
                     .setContentIntent(PendingIntent.getActivity(context, 0, onClickIntent, 0))
                     .setAutoCancel(true)
 
-            // The fixed id 10000 makes each alarm replace the previous notification instead of
+            // The fixed NOTIFICATION_ID makes each alarm replace the previous notification instead of
             // stacking.
             NotificationManagerCompat.from(context)
-                .notify(10000, builder.build())
+                .notify(AppConsts.NOTIFICATION_ID, builder.build())
         }
     }
 }

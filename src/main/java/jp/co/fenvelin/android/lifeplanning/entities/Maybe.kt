@@ -14,5 +14,4 @@ data class Maybe(
     var createdAtServer: Long?,
     var updatedAt: Long?,
     var updatedAtServer: Long?
-) {
-}
+)

@@ -17,7 +17,7 @@ class DailycolumnRepository {
     }
 
     fun get(context: Context): DailyColumn? {
-        val inputStream = context.getAssets().open("dailycolumn.json")
+        val inputStream = context.assets.open("dailycolumn.json")
         val text = inputStream.bufferedReader().use { it.readText() }
         val list = Gson().fromJson<List<DailyColumn>>(text, object : TypeToken<List<DailyColumn>>() {}.type)
 

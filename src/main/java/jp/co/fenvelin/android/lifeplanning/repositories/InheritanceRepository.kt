@@ -68,12 +68,12 @@ class InheritanceRepository {
 
   private fun insertDBObject(message: String): MutableMap<String, Any> {
     val data = mutableMapOf<String, Any>()
-    val t1 = System.currentTimeMillis()
+    val now = System.currentTimeMillis()
     data["message"] = message
     // Client time is cut to whole seconds: 12345678 ms becomes 12345 s with 0 nanos. One clock
     // read keeps createdAt equal to updatedAt.
-    data["createdAt"] = Timestamp(t1 / 1000, 0)
-    data["updatedAt"] = Timestamp(t1 / 1000, 0)
+    data["createdAt"] = Timestamp(now / 1000, 0)
+    data["updatedAt"] = Timestamp(now / 1000, 0)
     data["createdAtServer"] = FieldValue.serverTimestamp()
     data["updatedAtServer"] = FieldValue.serverTimestamp()
     return data
@@ -81,9 +81,9 @@ class InheritanceRepository {
 
   private fun updateDBObject(message: String): MutableMap<String, Any> {
     val data = mutableMapOf<String, Any>()
-    val t1 = System.currentTimeMillis()
+    val now = System.currentTimeMillis()
     data["message"] = message
-    data["updatedAt"] = Timestamp(t1 / 1000, 0)
+    data["updatedAt"] = Timestamp(now / 1000, 0)
     data["updatedAtServer"] = FieldValue.serverTimestamp()
     return data
   }

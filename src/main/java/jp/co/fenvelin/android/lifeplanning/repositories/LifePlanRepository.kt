@@ -27,9 +27,9 @@ class LifePlanRepository {
 
   suspend fun select(context: Context): List<LifePlan> {
     val usrId = getUserId(context)
-    val lifePlan = FirebaseFirestore.getInstance().collection("Users").document(usrId)
+    val snapshot = FirebaseFirestore.getInstance().collection("Users").document(usrId)
       .collection("LifePlan").getFromCache() as QuerySnapshot?
-    return lifePlan?.documents?.toObjectList() ?: emptyList()
+    return snapshot?.documents?.toObjectList() ?: emptyList()
   }
 
   /**
@@ -120,18 +120,18 @@ class LifePlanRepository {
     }.sortedByDescending { it.plannedAt }
     .sortedBy { it.category }
     .groupBy { it.category }
-    .flatMap { pair ->
+    .flatMap { group ->
       mutableListOf<LifePlan>().also { dstList ->
         dstList.add(
           LifePlan(
             UUID.randomUUID().toString(),
             true,
-            category = pair.key
+            category = group.key
           )
         )
         // The header row comes before its plans. It has a random UUID as id and sets only the
         // category explicitly.
-        dstList.addAll(pair.value)
+        dstList.addAll(group.value)
       }
     }
   }

@@ -41,12 +41,12 @@ class UserRepository {
         val userId = prefs.getString("userId", null)
         // The download is capped at 1024*1024*2 = 2,097,152 bytes. The call returns null when no
         // bytes come back.
-        val task = with(Task) {
+        val bytes = with(Task) {
             FirebaseStorage.getInstance()
                 .getReference("users/${userId}/thumbnail")
                 .getBytes(1024*1024*2).toSuspendable()
         } ?: return null
-        return ImageUtil.circleBitmap(task)
+        return ImageUtil.circleBitmap(bytes)
     }
 
     fun save(context: Context) {

@@ -104,23 +104,23 @@ object Analytics {
     fun setAge(birthday: Long?) {
         this.age = birthday?.let {
             val today = Calendar.getInstance()
-            val make = Calendar.getInstance().apply {
+            val birthDate = Calendar.getInstance().apply {
                 timeInMillis = it
             }
 
             val tYear = today.get(Calendar.YEAR)
             val tMonth = today.get(Calendar.MONTH)
             val tDay = today.get(Calendar.DAY_OF_MONTH)
-            val mYear = make.get(Calendar.YEAR)
-            val mMonth = make.get(Calendar.MONTH)
-            val mDay = make.get(Calendar.DAY_OF_MONTH)
+            val birthYear = birthDate.get(Calendar.YEAR)
+            val birthMonth = birthDate.get(Calendar.MONTH)
+            val birthDay = birthDate.get(Calendar.DAY_OF_MONTH)
 
             // The age drops by one until this year's month and day reach the birth month and day.
             // Only the order of months matters, so zero-based Calendar months are fine here.
             val age = when {
-                tMonth < mMonth -> tYear - mYear - 1
-                tMonth == mMonth && tDay < mDay -> tYear - mYear - 1
-                else -> tYear - mYear
+                tMonth < birthMonth -> tYear - birthYear - 1
+                tMonth == birthMonth && tDay < birthDay -> tYear - birthYear - 1
+                else -> tYear - birthYear
             }
 
             age.toString()

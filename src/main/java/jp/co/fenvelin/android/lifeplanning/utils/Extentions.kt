@@ -36,8 +36,7 @@ object Extentions {
     fun GestureTransformableImageView.setRotateGesture(gesture: RotateGestureDetector?) {
         // The name must match the library's private field exactly, or NoSuchFieldException is
         // thrown. Passing null clears the detector.
-        val params = this.javaClass.getDeclaredField("rotateGestureDetector")
-        params.apply {
+        javaClass.getDeclaredField("rotateGestureDetector").apply {
             isAccessible = true
             set(this@setRotateGesture, gesture)
         }

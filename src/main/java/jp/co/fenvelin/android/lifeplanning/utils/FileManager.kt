@@ -60,7 +60,6 @@ class FileManager {
     fun isSavedFileExists(context: Context, fileName: String): Boolean {
         // Looks in filesDir, the same app-private directory that openFileInput and openFileOutput
         // use.
-        val file = File(context.filesDir, fileName)
-        return file.exists()
+        return File(context.filesDir, fileName).exists()
     }
 }

@@ -23,11 +23,10 @@ class GoogleFitAccessResolver {
         fun fitAccessResolve(activity: Activity) {
             val fitnessOptions = getFitnessOptions()
 
-            // 9009 is the request code that the permission result is delivered back to this
-            // activity with.
+            // The permission result is delivered back to this activity with this request code.
             GoogleSignIn.requestPermissions(
                 activity,
-                9009,
+                AppConsts.GOOGLE_FIT_PERMISSIONS_REQUEST_CODE,
                 GoogleSignIn.getAccountForExtension(activity, fitnessOptions),
                 fitnessOptions
             )
@@ -62,14 +61,14 @@ class GoogleFitAccessResolver {
             // before either completes.
             configClient.disableFit()
 
-            val fitnessClient =
+            val signInClient =
                 GoogleSignIn.getClient(
                     activity,
                     GoogleSignInOptions.Builder()
                         .addExtension(fitnessOptions)
                         .build()
                 )
-            fitnessClient.revokeAccess()
+            signInClient.revokeAccess()
         }
 
         /**
@@ -97,9 +96,7 @@ class GoogleFitAccessResolver {
 
             // readDailyTotal returns one aggregated point for today, so the first point holds the
             // whole total.
-            val todayStepCount = dataSet.dataPoints[0].getValue(Field.FIELD_STEPS).asInt()
-
-            return todayStepCount
+            return dataSet.dataPoints[0].getValue(Field.FIELD_STEPS).asInt()
         }
 
         /**

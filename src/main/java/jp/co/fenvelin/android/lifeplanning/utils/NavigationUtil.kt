@@ -41,14 +41,12 @@ object NavigationUtil {
             "%s&%s&%s"
         // UTF-8 is always supported on the JVM, so this catch is not expected to run.
         try {
-            val url =
-                String.format(
-                    formatUrl,
-                    "https://media.example/lp/app_qa?appName=endplan",
-                    "address=" + URLEncoder.encode("support@mail.example", "UTF-8"),
-                    "deviceInfo=" + URLEncoder.encode(deviceInfo, "UTF-8")
-                )
-            return url
+            return String.format(
+                formatUrl,
+                "https://media.example/lp/app_qa?appName=endplan",
+                "address=" + URLEncoder.encode("support@mail.example", "UTF-8"),
+                "deviceInfo=" + URLEncoder.encode(deviceInfo, "UTF-8")
+            )
         } catch (e: UnsupportedEncodingException) {
             throw RuntimeException()
         }

@@ -107,8 +107,7 @@ class HomeViewModel(application: Application): AndroidViewModel(application), Li
             ""
         } else {
             // Day and weekday names follow the device's default locale.
-            val sdf = SimpleDateFormat("M月d日(E)")
-            sdf.format(Date(today.value!!))
+            SimpleDateFormat("M月d日(E)").format(Date(today.value!!))
         }
     }
 

@@ -9,9 +9,6 @@ import androidx.lifecycle.MutableLiveData
 import jp.co.fenvelin.android.lifeplanning.entities.PresentItem
 import jp.co.fenvelin.android.lifeplanning.repositories.PresentButtonRepository
 
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
-
 /**
  * Wraps one PresentItem for a list row. The listener is called with the row's view after the item
  * is marked as seen.
@@ -46,8 +43,5 @@ class PresentItemViewModel(
                 presentItem.id
             )
         )
-
-        GlobalScope.launch {
-        }
     }
 }

@@ -17,13 +17,13 @@ class CenterCircleView(context: Context?, attrs: AttributeSet?) : View(context, 
     }
 
     private var bitmap : Bitmap? = null
-    private var canvas2: Canvas? = null
+    private var bitmapCanvas: Canvas? = null
     private var paintBg: Paint? = null
     private var paintCircle: Paint? = null
     private var paintCircleFrame: Paint? = null
     private var paintText: Paint? = null
     private var circleWidth: Int = 0
-    private var r: Int = 0
+    private var radius: Int = 0
     private var isFirstLoop = true
 
     /**
@@ -33,11 +33,11 @@ class CenterCircleView(context: Context?, attrs: AttributeSet?) : View(context, 
         super.onDraw(canvas)
         if(isFirstLoop) {
             isFirstLoop = false
-            // Radius is fixed at first draw to 2/5 of the width, e.g. width 1000 gives r 400 (an
+            // Radius is fixed at first draw to 2/5 of the width, e.g. width 1000 gives 400 (an
             // 800px hole); later size changes do not update it.
-            r = width*2/5
+            radius = width*2/5
         }
-        if(canvas2 == null) {
+        if(bitmapCanvas == null) {
             paintCircle = Paint()
             paintCircle!!.isAntiAlias = true
             paintCircle!!.color = Color.TRANSPARENT
@@ -67,22 +67,22 @@ class CenterCircleView(context: Context?, attrs: AttributeSet?) : View(context, 
             // The bitmap takes the size from this first pass and is never recreated.
             bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
             if(bitmap != null) {
-                canvas2 = Canvas(bitmap!!)
+                bitmapCanvas = Canvas(bitmap!!)
             }
             circleWidth = (CIRCLE_LINE_WIDTH * resources.displayMetrics.density).toInt()
         }
         // Wipe the previous frame, otherwise layers accumulate on the reused bitmap.
-        canvas2!!.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
-        canvas2!!.drawRect(0f, 0f, width.toFloat(), height.toFloat(), paintBg!!)
+        bitmapCanvas!!.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
+        bitmapCanvas!!.drawRect(0f, 0f, width.toFloat(), height.toFloat(), paintBg!!)
         // Default fill style: this red disc, then the smaller cleared disc, leaves a ring
         // circleWidth px wide.
-        canvas2!!.drawCircle(
+        bitmapCanvas!!.drawCircle(
             width/2f,
             height/2f,
-            (r + circleWidth).toFloat(),
+            (radius + circleWidth).toFloat(),
             paintCircleFrame!!
         )
-        canvas2!!.drawCircle(width/2f, height/2f, r.toFloat(), paintCircle!!)
+        bitmapCanvas!!.drawCircle(width/2f, height/2f, radius.toFloat(), paintCircle!!)
         // The hole is cut in this offscreen bitmap so that only the bitmap becomes transparent and
         // the content beneath the view shows through.
         canvas.drawBitmap(bitmap!!, 0f, 0f, Paint())

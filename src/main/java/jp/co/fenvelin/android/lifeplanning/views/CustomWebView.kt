@@ -83,9 +83,9 @@ class CustomWebView(context: Context, attrs: AttributeSet?)  : WebView(context, 
                     if(intent != null) {
                         val dataString = intent.dataString
                         if (dataString != null) {
-                            val intent2 = Intent(Intent.ACTION_VIEW, Uri.parse(dataString))
-                            context.startActivity(intent2)
-                            return true;
+                            val viewIntent = Intent(Intent.ACTION_VIEW, Uri.parse(dataString))
+                            context.startActivity(viewIntent)
+                            return true
                         }
                     }
                 } catch (e:Exception) {
@@ -112,16 +112,16 @@ class CustomWebView(context: Context, attrs: AttributeSet?)  : WebView(context, 
     private fun openApp(url: String): Boolean {
         for(key in appList.keys) {
             if(url.startsWith(key)) {
-                val appName = appList[key]
+                val appPackageName = appList[key]
                 try {
                     // Throws NameNotFoundException when the app is not installed, which sends the
                     // user to its store page instead.
-                    context.packageManager.getPackageInfo(appName!!, PackageManager.GET_META_DATA)
-                    val launchIntent = context.packageManager.getLaunchIntentForPackage(appName)
+                    context.packageManager.getPackageInfo(appPackageName!!, PackageManager.GET_META_DATA)
+                    val launchIntent = context.packageManager.getLaunchIntentForPackage(appPackageName)
                     context.startActivity(launchIntent)
-                } catch (e: android.content.pm.PackageManager.NameNotFoundException) {
+                } catch (e: PackageManager.NameNotFoundException) {
                     val intent = Intent(Intent.ACTION_VIEW)
-                    intent.data = Uri.parse("market://details?id=" + appName)
+                    intent.data = Uri.parse("market://details?id=" + appPackageName)
                     try {
                         context.startActivity(intent)
                     } catch (e: ActivityNotFoundException) {

@@ -53,15 +53,15 @@ class FeelViewModel(application: Application) : AndroidViewModel(application), L
             if (maxDate < DateUtils.getDay(now)) {
                 maxDate = DateUtils.getLastDayOfMonth(now)
             }
-            val pCalendar = Calendar.getInstance().apply { timeInMillis = minDate }
+            val calendar = Calendar.getInstance().apply { timeInMillis = minDate }
             val dateArray = arrayListOf<Long>()
             //「今月」を選択状態にする為
-            while (pCalendar.timeInMillis < maxDate) {
-                dateArray.add(pCalendar.timeInMillis)
-                if (pCalendar.timeInMillis == DateUtils.getFirstDayOfMonth(now)) {
+            while (calendar.timeInMillis < maxDate) {
+                dateArray.add(calendar.timeInMillis)
+                if (calendar.timeInMillis == DateUtils.getFirstDayOfMonth(now)) {
                     currentItem.postValue(dateArray.size - 1)
                 }
-                pCalendar.add(Calendar.MONTH, 1)
+                calendar.add(Calendar.MONTH, 1)
             }
             // currentItem is only posted, so observers get it after items has been set here.
             items.value = dateArray
@@ -80,8 +80,7 @@ class FeelViewModel(application: Application) : AndroidViewModel(application), L
             // found.
             val now = SimpleDateFormat("yyyyMMdd").format(Date())
             val feelRecord = repository.selectById(context, now)
-            val feelValue = feelRecord?.type ?: -1
-            feel.postValue(feelValue)
+            feel.postValue(feelRecord?.type ?: -1)
             feelVisible.postValue(View.VISIBLE)
         }
     }
@@ -89,11 +88,10 @@ class FeelViewModel(application: Application) : AndroidViewModel(application), L
     fun monthText(currentItem: Int): String = if (items.value == null) {
         ""
     } else {
-        val dateArray = items.value!!
-        val instance = Calendar.getInstance()
+        val calendar = Calendar.getInstance()
         // currentItem must be a valid index into items.
-        instance.timeInMillis = dateArray[currentItem]
-        SimpleDateFormat("M月").format(instance.time)
+        calendar.timeInMillis = items.value!![currentItem]
+        SimpleDateFormat("M月").format(calendar.time)
     }
 
     fun changePage() {
@@ -132,8 +130,7 @@ class FeelViewModel(application: Application) : AndroidViewModel(application), L
     fun rightVisibility(currentItem: Int) = if (items.value == null) {
         View.VISIBLE
     } else {
-        val dateArray = items.value!!
-        if (dateArray.size - 1 == currentItem) {
+        if (items.value!!.size - 1 == currentItem) {
             View.INVISIBLE
         } else {
             View.VISIBLE
@@ -184,8 +181,8 @@ class FeelViewModel(application: Application) : AndroidViewModel(application), L
     fun clickFeel(view: View) {
         AlertDialog.Builder(view.context)
             .setItems(R.array.feel) { _, position ->
-                //str作成
-                val str = feel.value?.let {
+                //fromText作成
+                val fromText = feel.value?.let {
                     feelText(it)
                 } ?: ""
                 feel.postValue(position)
@@ -198,7 +195,7 @@ class FeelViewModel(application: Application) : AndroidViewModel(application), L
                 Analytics.send(
                     "03.今日の気分",
                     "変更_ボタン",
-                    str + feelText(position)
+                    fromText + feelText(position)
                 )
             }
             .setNeutralButton(R.string.dialog_delete) { _, _ ->
@@ -221,8 +218,7 @@ class FeelViewModel(application: Application) : AndroidViewModel(application), L
         if (feel == -1) {
             return ""
         }
-        val res = getApplication<Application>()
-        val array = res.resources.getStringArray(R.array.feel)
+        val array = getApplication<Application>().resources.getStringArray(R.array.feel)
         // Any value other than -1 must be a valid index into R.array.feel.
         return array[feel]
     }

@@ -17,15 +17,15 @@ class GraveViewModel(application: Application) : AndroidViewModel(application) {
     val page = MutableLiveData<Pages>().apply {
         value = Pages.FuneralSetting
     }
-    val text = MutableLiveData<String>().apply {  }
-    val keyboard = MutableLiveData<Boolean>().apply {  }
+    val text = MutableLiveData<String>()
+    val keyboard = MutableLiveData<Boolean>()
 
-    val needs = MutableLiveData<Int>().apply {  }
-    val successor = MutableLiveData<Int>().apply {  }
-    val cost = MutableLiveData<Int>().apply {  }
-    val request = MutableLiveData<Int>().apply {  }
-    val event = MutableLiveData<Int>().apply {  }
-    val remarks = MutableLiveData<String>().apply {  }
+    val needs = MutableLiveData<Int>()
+    val successor = MutableLiveData<Int>()
+    val cost = MutableLiveData<Int>()
+    val request = MutableLiveData<Int>()
+    val event = MutableLiveData<Int>()
+    val remarks = MutableLiveData<String>()
 
     val needsList: Array<String> = application.resources.getStringArray(R.array.grave_needs)
     val successorList: Array<String> = application.resources.getStringArray(R.array.grave_successor)
@@ -42,7 +42,7 @@ class GraveViewModel(application: Application) : AndroidViewModel(application) {
                 cost = this@GraveViewModel.cost.value?.toLong(),
                 request = this@GraveViewModel.request.value?.toLong(),
                 event = this@GraveViewModel.event.value?.toLong(),
-                remarks = this@GraveViewModel.remarks.value?.toString()
+                remarks = this@GraveViewModel.remarks.value
             )
             // Navigation back is posted only after the save call returns inside the coroutine.
             page.postValue(Pages.Back)

@@ -39,9 +39,8 @@ class InheritanceViewModel(application: Application) : AndroidViewModel(applicat
             }
             Analytics.send("07.相続のこと", action, null)
 
-            val value = editText
-            InheritanceRepository.getInstance().save(getApplication(), value)
-            text.postValue(value)
+            InheritanceRepository.getInstance().save(getApplication(), editText)
+            text.postValue(editText)
             page.postValue(Pages.Back)
         }
     }

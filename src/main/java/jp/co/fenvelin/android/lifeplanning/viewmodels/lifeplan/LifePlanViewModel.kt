@@ -133,7 +133,7 @@ class LifePlanViewModel(application: Application) : AndroidViewModel(application
      * @param lifePlan ユーザーが選択した人生計画
      */
     fun clickEdit(lifePlan: LifePlan) {
-        bottomSheetAction.postValue(BottomSheetActionType.Edit((lifePlan)))
+        bottomSheetAction.postValue(BottomSheetActionType.Edit(lifePlan))
     }
 
     /**

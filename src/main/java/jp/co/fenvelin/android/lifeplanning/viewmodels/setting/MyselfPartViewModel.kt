@@ -28,9 +28,9 @@ class MyselfPartViewModel(application: Application) : AndroidViewModel(applicati
     val gender = MutableLiveData<Int>().apply { value = -1 }
     val keyboard = MutableLiveData<Boolean>().apply { value = false }
     /**
-     * 8 equals View.GONE. reset switches it to View.VISIBLE only when a stored user exists.
+     * Starts as View.GONE. reset switches it to View.VISIBLE only when a stored user exists.
      */
-    val photoChange = MutableLiveData<Int>().apply { value = 8 }
+    val photoChange = MutableLiveData<Int>().apply { value = View.GONE }
     val photo = MutableLiveData<Bitmap?>().apply { value = null }
     var changePhoto = false
 
