@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
 import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
@@ -67,7 +68,7 @@ class LifePlanTest {
         sheet("毎朝走る").findViewById<View>(R.id.achievedText).performClick()
         TestApp.idle()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
-            updateDate(2030, 0, 15)
+            updateDate(2030, Calendar.JANUARY, 15)
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         TestApp.idle()

@@ -36,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -65,7 +66,7 @@ class SettingsTest {
         form.editTextTextPersonName2.setText("山田花子")
         form.relativeLayout2.performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
-            updateDate(1950, 0, 2)
+            updateDate(1950, Calendar.JANUARY, 2)
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         form.relativeLayout3.performClick()

@@ -18,12 +18,12 @@ import jp.co.fenvelin.android.lifeplanning.viewmodels.ActivityViewModel
 
 class GoogleFitDialog(
     @LayoutRes
-    contentLayoutId: Int = R.layout.fragment_splash
+    contentLayoutId: Int = R.layout.dialog_google_fit
 ) : Fragment(contentLayoutId) {
 
     companion object {
         fun newInstance(): GoogleFitDialog {
-            return GoogleFitDialog(R.layout.fragment_splash).apply {
+            return GoogleFitDialog(R.layout.dialog_google_fit).apply {
                 arguments = Bundle()
             }
         }

@@ -156,9 +156,7 @@ class HomeFragment(contentLayoutId: Int = R.layout.fragment_home) : Fragment(con
     companion object {
         fun newInstance() =
             HomeFragment(R.layout.fragment_home).apply {
-                arguments = Bundle().apply {
-
-            }
+                arguments = Bundle()
         }
     }
 }

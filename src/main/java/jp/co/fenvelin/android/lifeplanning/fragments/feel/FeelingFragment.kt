@@ -53,8 +53,7 @@ class FeelingFragment(@LayoutRes contentLayoutId: Int = R.layout.fragment_feelin
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.getItems().observe(viewLifecycleOwner) {
-            val adapter = binding.recyclerView.adapter as FeelingListAdapter
-            adapter.submitList(it)
+            (binding.recyclerView.adapter as FeelingListAdapter).submitList(it)
             val monthCal = Calendar.getInstance()
             monthCal.timeInMillis = requireArguments().getLong(MONTH)
             val viewingMonth = monthCal.get(Calendar.YEAR) * 12 + monthCal.get(Calendar.MONTH)

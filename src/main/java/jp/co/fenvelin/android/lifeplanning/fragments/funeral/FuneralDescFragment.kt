@@ -38,9 +38,7 @@ class FuneralDescFragment(contentLayoutId: Int = R.layout.fragment_funeral_desc)
         fun newInstance(): FuneralDescFragment
         {
             return FuneralDescFragment(R.layout.fragment_funeral_desc).apply {
-                arguments = Bundle().apply {
-
-                }
+                arguments = Bundle()
             }
         }
     }

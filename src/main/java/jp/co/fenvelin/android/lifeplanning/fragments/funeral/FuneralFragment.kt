@@ -103,9 +103,7 @@ class FuneralFragment(contentLayoutId: Int = R.layout.fragment_funeral) : Fragme
         fun newInstance(): FuneralFragment
         {
             return FuneralFragment(R.layout.fragment_funeral).apply {
-                arguments = Bundle().apply {
-
-                }
+                arguments = Bundle()
             }
         }
     }

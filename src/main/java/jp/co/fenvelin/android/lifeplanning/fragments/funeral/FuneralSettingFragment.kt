@@ -62,9 +62,7 @@ class FuneralSettingFragment(contentLayoutId: Int = R.layout.fragment_funeral_se
         fun newInstance(): FuneralSettingFragment
         {
             return FuneralSettingFragment(R.layout.fragment_funeral_setting).apply {
-                arguments = Bundle().apply {
-
-                }
+                arguments = Bundle()
             }
         }
     }

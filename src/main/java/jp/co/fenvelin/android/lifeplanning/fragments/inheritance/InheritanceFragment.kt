@@ -60,11 +60,11 @@ class InheritanceFragment(contentLayoutId:Int = R.layout.fragment_inheritance) :
                         requireActivity().getSharedPreferences("app.pref", Context.MODE_PRIVATE)
                     // The lifetime count is read before it is incremented, so analytics gets the
                     // previous value. The first view reports "0" and the third reports "2".
-                    val alertCount = pref.getInt("inheritance_read", 0)
-                    pref.edit().putInt("inheritance_read",alertCount + 1).apply()
+                    val count = pref.getInt("inheritance_read", 0)
+                    pref.edit().putInt("inheritance_read",count + 1).apply()
 
                     // analytics
-                    Analytics.send("07.相続のこと","メーセージ一覧を見た", alertCount.toString())
+                    Analytics.send("07.相続のこと","メーセージ一覧を見た", count.toString())
 
                     // This page is this fragment's child without a back-stack entry, unlike write
                     // and desc, so it goes when this fragment is popped.
@@ -76,11 +76,11 @@ class InheritanceFragment(contentLayoutId:Int = R.layout.fragment_inheritance) :
                     val pref =
                         requireActivity().getSharedPreferences("app.pref", Context.MODE_PRIVATE)
                     // Counted the same way as the read page, under its own key.
-                    val alertCount = pref.getInt("inheritance_desc", 0)
-                    pref.edit().putInt("inheritance_desc",alertCount + 1).apply()
+                    val count = pref.getInt("inheritance_desc", 0)
+                    pref.edit().putInt("inheritance_desc",count + 1).apply()
 
                     // analytics
-                    Analytics.send("07.相続のこと","記事を見た", alertCount.toString())
+                    Analytics.send("07.相続のこと","記事を見た", count.toString())
 
                     requireActivity().supportFragmentManager.beginTransaction()
                         .addToBackStack("")

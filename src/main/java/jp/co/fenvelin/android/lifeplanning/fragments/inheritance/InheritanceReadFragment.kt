@@ -21,7 +21,7 @@ class InheritanceReadFragment(@LayoutRes contentLayoutId: Int = R.layout.fragmen
     companion object {
         fun newInstance(): InheritanceReadFragment {
             return InheritanceReadFragment(R.layout.fragment_inheritance_read).apply {
-                arguments = Bundle().apply { }
+                arguments = Bundle()
             }
         }
     }

@@ -21,7 +21,7 @@ class InheritanceWriteFragment(@LayoutRes contentLayoutId: Int = R.layout.fragme
     companion object {
         fun newInstance(): InheritanceWriteFragment {
             return InheritanceWriteFragment(R.layout.fragment_inheritance_write).apply {
-                arguments = Bundle().apply { }
+                arguments = Bundle()
             }
         }
     }

@@ -26,7 +26,7 @@ class InitMyselfFragment(@LayoutRes contentLayoutId: Int = R.layout.fragment_ini
     companion object {
         fun newInstance(): InitMyselfFragment {
             return InitMyselfFragment(R.layout.fragment_init_myself).apply {
-                arguments = Bundle().apply { }
+                arguments = Bundle()
             }
         }
     }

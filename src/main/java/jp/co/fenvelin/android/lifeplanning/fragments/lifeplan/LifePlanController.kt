@@ -35,8 +35,7 @@ class LifePlanController(private val viewModel: LifePlanViewModel) : EpoxyContro
                     id(item.id)
                     item(item)
                     onClickListener { model, _, _, _ ->
-                        val clickedItem = model.item()
-                        viewModel.clickSelectLifePlan(clickedItem)
+                        viewModel.clickSelectLifePlan(model.item())
                     }
                 }
             }

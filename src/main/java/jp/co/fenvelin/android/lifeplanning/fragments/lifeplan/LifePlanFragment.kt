@@ -183,9 +183,7 @@ class LifePlanFragment(contentLayoutId: Int = R.layout.fragment_lifeplan): Fragm
 
     companion object {
         fun newInstance() = LifePlanFragment(R.layout.fragment_lifeplan).apply {
-            arguments = Bundle().apply {
-
-            }
+            arguments = Bundle()
         }
     }
 }

@@ -45,8 +45,8 @@ class MaybeFragment(contentLayoutId: Int = R.layout.fragment_maybe) : Fragment(c
         super.onViewCreated(view, savedInstanceState)
         // Only Pages.Back is acted on, by popping the top back stack entry. Every other page value
         // is ignored here.
-        viewModel.page.observe(viewLifecycleOwner) { pages ->
-            when (pages) {
+        viewModel.page.observe(viewLifecycleOwner) { page ->
+            when (page) {
                 Pages.Back -> {
                     requireActivity().supportFragmentManager.popBackStack()
                 }

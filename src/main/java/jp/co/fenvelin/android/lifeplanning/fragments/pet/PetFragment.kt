@@ -1,5 +1,6 @@
 package jp.co.fenvelin.android.lifeplanning.fragments.pet
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -22,9 +23,8 @@ class PetFragment(contentLayoutId: Int = R.layout.fragment_pet) : Fragment(conte
         requireView().findViewById<TextView>(R.id.back).setOnClickListener {
             requireActivity().onBackPressed()
         }
-        // Mode 0 is MODE_PRIVATE. The count is read before the increment, so analytics gets the
-        // earlier value: the first visit sends "0" and stores 1.
-        val sharedPreferences = requireActivity().getSharedPreferences("app.pref", 0)
+        // The count is read before the increment, so analytics gets the earlier value: the first visit sends "0" and stores 1.
+        val sharedPreferences = requireActivity().getSharedPreferences("app.pref", Context.MODE_PRIVATE)
         val count = sharedPreferences.getInt("count_pet_p1", 0)
         sharedPreferences.edit().putInt("count_pet_p1", count + 1).apply()
         Analytics.send(

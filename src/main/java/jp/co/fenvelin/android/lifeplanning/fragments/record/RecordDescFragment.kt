@@ -23,8 +23,7 @@ class RecordDescFragment(contentLayoutId: Int = R.layout.fragment_record_desc) :
         fun newInstance(): RecordDescFragment {
             val fragment = RecordDescFragment(R.layout.fragment_record_desc)
             // The arguments bundle is always empty.
-            val bundle = Bundle().apply {}
-            fragment.arguments = bundle
+            fragment.arguments = Bundle()
             return fragment
         }
     }

@@ -25,8 +25,7 @@ class RecordFragment(contentLayoutId: Int = R.layout.fragment_record) : Fragment
     companion object {
         fun newInstance(): RecordFragment {
             val fragment = RecordFragment(R.layout.fragment_record)
-            val bundle = Bundle().apply {}
-            fragment.arguments = bundle
+            fragment.arguments = Bundle()
             return fragment
         }
     }
@@ -47,12 +46,12 @@ class RecordFragment(contentLayoutId: Int = R.layout.fragment_record) : Fragment
 
         // Every page change first hides the soft keyboard if a view holds focus, so the keyboard
         // does not stay over the next screen.
-        viewModel.page.observe(viewLifecycleOwner) { pages ->
+        viewModel.page.observe(viewLifecycleOwner) { page ->
             activity?.currentFocus?.let {
                 val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(it.windowToken, 0)
             }
-            when (pages) {
+            when (page) {
                 // Close pops one entry for each desc or write screen still present, then pops once
                 // more for this screen's own entry. Both tag checks run before any pop executes.
                 Pages.Close -> {
@@ -70,7 +69,7 @@ class RecordFragment(contentLayoutId: Int = R.layout.fragment_record) : Fragment
                 Pages.RecordRead -> {
                     // The count is read before the increment: the first view sends "0" and stores
                     // 1.
-                    val sharedPreferences = requireActivity().getSharedPreferences("app.pref", 0)
+                    val sharedPreferences = requireActivity().getSharedPreferences("app.pref", Context.MODE_PRIVATE)
                     val count = sharedPreferences.getInt("record_read", 0)
                     sharedPreferences.edit().putInt("record_read", count + 1).apply()
                     Analytics.send(
@@ -86,7 +85,7 @@ class RecordFragment(contentLayoutId: Int = R.layout.fragment_record) : Fragment
                         .commit()
                 }
                 Pages.RecordDesc -> {
-                    val sharedPreferences = requireActivity().getSharedPreferences("app.pref", 0)
+                    val sharedPreferences = requireActivity().getSharedPreferences("app.pref", Context.MODE_PRIVATE)
                     val count = sharedPreferences.getInt("record_desc", 0)
                     sharedPreferences.edit().putInt("record_desc", count + 1).apply()
                     Analytics.send(

@@ -18,7 +18,7 @@ import jp.co.fenvelin.android.lifeplanning.viewmodels.MainViewModel
 import jp.co.fenvelin.android.lifeplanning.viewmodels.setting.MyselfPartViewModel
 import jp.co.fenvelin.android.lifeplanning.viewmodels.setting.MyselfViewModel
 
-class MyselfFragment(contentLayoutId: Int = R.layout.fragment_home) : Fragment(contentLayoutId) {
+class MyselfFragment(contentLayoutId: Int = R.layout.fragment_myself) : Fragment(contentLayoutId) {
     private val viewModel: MyselfViewModel by viewModels()
     private val mainViewModel: MainViewModel by activityViewModels()
     private val myselfPartViewModel: MyselfPartViewModel by activityViewModels()
@@ -73,7 +73,7 @@ class MyselfFragment(contentLayoutId: Int = R.layout.fragment_home) : Fragment(c
 
     companion object {
         fun newInstance() =
-            MyselfFragment(R.layout.fragment_home).apply {
+            MyselfFragment(R.layout.fragment_myself).apply {
                 arguments = Bundle()
             }
     }

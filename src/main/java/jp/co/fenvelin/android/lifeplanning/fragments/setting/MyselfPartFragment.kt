@@ -30,8 +30,7 @@ class MyselfPartFragment(contentLayoutId: Int = R.layout.fragment_myself_part) :
          * 自身のクラス
          */
         fun newInstance() = MyselfPartFragment(R.layout.fragment_myself_part).apply {
-            arguments = Bundle().apply {
-            }
+            arguments = Bundle()
         }
     }
 

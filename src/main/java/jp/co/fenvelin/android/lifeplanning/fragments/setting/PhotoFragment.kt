@@ -38,8 +38,7 @@ class PhotoFragment(contentLayoutId: Int = R.layout.fragment_photo) : Fragment(c
          * トリミング編集画面クラス
          */
         fun newInstance() = PhotoFragment(R.layout.fragment_photo).apply {
-            arguments = Bundle().apply {
-            }
+            arguments = Bundle()
         }
 
         private const val FRAME_LARGE_SIZE = 1100
@@ -90,7 +89,7 @@ class PhotoFragment(contentLayoutId: Int = R.layout.fragment_photo) : Fragment(c
                     // 撮り込み
                     val bitmap = binding.photoArea.drawingCache
 
-                    var resizedBitmap = resizePhotoPosition(bitmap, binding.photoArea.width)
+                    val resizedBitmap = resizePhotoPosition(bitmap, binding.photoArea.width)
 
                     // キャッシュを無効にする
                     binding.photoArea.isDrawingCacheEnabled = false
@@ -124,11 +123,11 @@ class PhotoFragment(contentLayoutId: Int = R.layout.fragment_photo) : Fragment(c
                                 // On any other result nothing is posted, and photo and changePhoto
                                 // keep their previous values.
                                 if (it == PixelCopy.SUCCESS) {
-                                    var resizedBitmap = resizePhotoPosition(bitmap, binding.photoArea.width)
-                                    val croutonPhoto = ImageUtil.circleBitmap(resizedBitmap)
+                                    val resizedBitmap = resizePhotoPosition(bitmap, binding.photoArea.width)
+                                    val circlePhoto = ImageUtil.circleBitmap(resizedBitmap)
 
                                     // 新しく値を入れる
-                                    viewModel.photo.postValue(croutonPhoto)
+                                    viewModel.photo.postValue(circlePhoto)
                                     viewModel.changePhoto = true
                                 }
                             },
@@ -146,7 +145,7 @@ class PhotoFragment(contentLayoutId: Int = R.layout.fragment_photo) : Fragment(c
         // Crops a square of 4/5 the width, centred on the bitmap. For example, 1000x1500 gives
         // x=100, y=750-400=350 and size 800. Height must be at least 4/5 of the width, or y is
         // negative and createBitmap throws.
-        val bmp = Bitmap.createBitmap(
+        val croppedBitmap = Bitmap.createBitmap(
                 bitmap,
                 bitmap.width / 10,
                 bitmap.height / 2 - (bitmap.width * 2 / 5),
@@ -155,16 +154,16 @@ class PhotoFragment(contentLayoutId: Int = R.layout.fragment_photo) : Fragment(c
         )
         // The scale is computed in float, so it is not truncated. With screenWidth 1080:
         // 1080*515/1100 ≈ 505.6, and /800 ≈ 0.632, giving a square about 506 px wide.
-        val sc = screenWidth.toFloat() * FRAME_CIRCLE_SIZE / FRAME_LARGE_SIZE / bmp.width
+        val scale = screenWidth.toFloat() * FRAME_CIRCLE_SIZE / FRAME_LARGE_SIZE / croppedBitmap.width
         val matrix = Matrix()
-        matrix.setScale(sc, sc)
+        matrix.setScale(scale, scale)
 
         return Bitmap.createBitmap(
-                bmp,
+                croppedBitmap,
                 0,
                 0,
-                bmp.width,
-                bmp.height,
+                croppedBitmap.width,
+                croppedBitmap.height,
                 matrix,
                 false
         )

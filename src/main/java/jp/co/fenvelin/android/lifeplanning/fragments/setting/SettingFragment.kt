@@ -123,8 +123,7 @@ class SettingFragment(contentLayoutId: Int = R.layout.fragment_setting): Fragmen
     companion object {
         fun newInstance(): SettingFragment {
             return SettingFragment(R.layout.fragment_setting).apply {
-                arguments = Bundle().apply {
-                }
+                arguments = Bundle()
             }
         }
     }

@@ -55,8 +55,8 @@ class SettingStepFragment(contentLayoutId: Int = R.layout.fragment_setting_step)
         super.onViewCreated(view, savedInstanceState)
         // Observing with the view's lifecycle drops this observer when the view is destroyed, so a
         // recreated view never adds a second one.
-        viewModel.page.observe(viewLifecycleOwner) { pages ->
-            if (pages == Pages.Back) {
+        viewModel.page.observe(viewLifecycleOwner) { page ->
+            if (page == Pages.Back) {
                 // Pops the activity's back stack, not a child stack, so this screen itself is
                 // removed.
                 requireActivity().supportFragmentManager.popBackStack()

@@ -106,8 +106,7 @@ class LifePlanCreateFragment(@LayoutRes contentLayoutId: Int = R.layout.fragment
             // These LiveData booleans act as triggers. Only true does anything, and false is
             // ignored.
             if (it) {
-                val fragmentManager = requireActivity().supportFragmentManager
-                LifePlanDatePickerFragment.show(fragmentManager, true, false, lifePlan)
+                LifePlanDatePickerFragment.show(requireActivity().supportFragmentManager, true, false, lifePlan)
             }
         }
 
@@ -181,8 +180,7 @@ class LifePlanCreateFragment(@LayoutRes contentLayoutId: Int = R.layout.fragment
         /*** 達成日 ***/
         viewModel.setAchievedDate.observe(viewLifecycleOwner) {
             if (it) {
-                val fragmentManager = requireActivity().supportFragmentManager
-                LifePlanDatePickerFragment.show(fragmentManager, true, true, lifePlan)
+                LifePlanDatePickerFragment.show(requireActivity().supportFragmentManager, true, true, lifePlan)
             }
         }
 
