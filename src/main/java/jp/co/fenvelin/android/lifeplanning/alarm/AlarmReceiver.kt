@@ -32,8 +32,8 @@ class AlarmReceiver : BroadcastReceiver() {
                     .setContentIntent(PendingIntent.getActivity(context, 0, onClickIntent, 0))
                     .setAutoCancel(true)
 
-            // The fixed NOTIFICATION_ID makes each alarm replace the previous notification instead of
-            // stacking.
+            // The fixed NOTIFICATION_ID makes each alarm replace the previous notification instead
+            // of stacking.
             NotificationManagerCompat.from(context)
                 .notify(AppConsts.NOTIFICATION_ID, builder.build())
         }

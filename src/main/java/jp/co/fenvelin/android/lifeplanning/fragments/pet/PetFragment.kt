@@ -23,7 +23,8 @@ class PetFragment(contentLayoutId: Int = R.layout.fragment_pet) : Fragment(conte
         requireView().findViewById<TextView>(R.id.back).setOnClickListener {
             requireActivity().onBackPressed()
         }
-        // The count is read before the increment, so analytics gets the earlier value: the first visit sends "0" and stores 1.
+        // The count is read before the increment, so analytics gets the earlier value: the first
+        // visit sends "0" and stores 1.
         val sharedPreferences = requireActivity().getSharedPreferences("app.pref", Context.MODE_PRIVATE)
         val count = sharedPreferences.getInt("count_pet_p1", 0)
         sharedPreferences.edit().putInt("count_pet_p1", count + 1).apply()
